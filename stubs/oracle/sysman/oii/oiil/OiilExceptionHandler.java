@@ -1,0 +1,18 @@
+// Stand-in for the installer framework that hosts these component classes: only what they call.
+package oracle.sysman.oii.oiil;
+
+/** What the framework does when a library action raises the named exception. */
+public abstract class OiilExceptionHandler
+{
+  private final String m_exceptionName;
+
+  protected OiilExceptionHandler(String exceptionName)
+  {
+    m_exceptionName = exceptionName;
+  }
+
+  public String getExceptionName()
+  {
+    return m_exceptionName;
+  }
+}
