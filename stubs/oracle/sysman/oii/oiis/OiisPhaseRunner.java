@@ -43,11 +43,11 @@ public class OiisPhaseRunner
     {
       // This component has no text of its own.
     }
+    if (phase == null)
+      return;
     OiisCompActions actions = (OiisCompActions) Class.forName(component + ".CompActions")
       .getDeclaredConstructor().newInstance();
     actions.m_myCompInstall = new OiisCompInstall(context);
-    if (phase == null)
-      return;
     try
     {
       actions.getClass().getMethod(phase).invoke(actions);
