@@ -3,7 +3,6 @@ package oracle.sysman.oii.oiis;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 /**
  * Does the framework's part for one component:
@@ -35,13 +34,11 @@ public class OiisPhaseRunner
     }
     try
     {
-      ResourceBundle text = ResourceBundle.getBundle(component + ".resources.CompRes");
-      if (text.containsKey("COMPONENT_DESC_ALL"))
-        System.out.println(text.getString("COMPONENT_DESC_ALL"));
+      System.out.println(context.getCompConstants().getConstant("COMPONENT_DESC").getValue());
     }
     catch (MissingResourceException noText)
     {
-      // This component has no text of its own.
+      // This component has no text of its own, or no description in it.
     }
     if (phase == null)
       return;
