@@ -1,12 +1,9 @@
 // Stand-in for the installer framework that hosts these component classes: only what they call.
 package oracle.sysman.oii.oiil;
 
-/** Asks the user; the dialog offers retry and continue as set. */
+/** Asks the user; this stand-in runs no action, so no dialog is ever shown. */
 public class OiilExceptionDlg extends OiilExceptionHandler
 {
-  private boolean m_retry;
-  private boolean m_continue;
-
   public OiilExceptionDlg(String exceptionName, Object message)
   {
     super(exceptionName);
@@ -14,11 +11,9 @@ public class OiilExceptionDlg extends OiilExceptionHandler
 
   public void setRetry(boolean retry)
   {
-    m_retry = retry;
   }
 
   public void setContinue(boolean cont)
   {
-    m_continue = cont;
   }
 }

@@ -4,15 +4,7 @@ package oracle.sysman.oii.oiil;
 /** What the framework does when a library action raises the named exception. */
 public abstract class OiilExceptionHandler
 {
-  private final String m_exceptionName;
-
   protected OiilExceptionHandler(String exceptionName)
   {
-    m_exceptionName = exceptionName;
-  }
-
-  public String getExceptionName()
-  {
-    return m_exceptionName;
   }
 }
