@@ -2,9 +2,11 @@ package Components.oracle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -135,5 +137,15 @@ class ComponentPhasesTest
     {
       Locale.setDefault(original);
     }
+  }
+
+  /** A failed check's message is formatted with its figures, in the user's language. */
+  @Test
+  void frenchRamMessageShowsTheRequiredAmount()
+  {
+    String message = ResourceBundle.getBundle("Components.oracle.client" + V + ".resources.CompRes", Locale.FRENCH)
+      .getString("cs_ramErrMsg_ALL");
+    assertEquals("- Le syst\u00E8me doit disposer d'au moins 2048 m\u00E9ga-octets de m\u00E9moire RAM.\n",
+      MessageFormat.format(message, "2048"));
   }
 }

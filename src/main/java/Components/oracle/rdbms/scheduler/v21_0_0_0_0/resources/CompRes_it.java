@@ -49,7 +49,7 @@ public class CompRes_it extends ListResourceBundle
   {"cs_dbname_ALL", "Nome database:"},
 
   {"cs_errMsg_portnumber_invalid_ALL",
-   "Il numero della porta deve essere un numero intero compreso tra 0 e 65536."},
+   "Il numero della porta deve essere un numero intero compreso tra 0 e 65535."},
   {"cs_errMsg_portnumber_empty_ALL",
    "Fornire un valore per il numero di porta."},
   {"cs_errMsg_hostname_empty_ALL",
