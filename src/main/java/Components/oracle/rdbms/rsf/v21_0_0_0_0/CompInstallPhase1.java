@@ -155,100 +155,94 @@ public class CompInstallPhase1 {
             // Back up %ORACLE_HOME%\bin\oraedtn.dll if it exists
             {
                 // Instantiate an array list of packages
-                Vector npfsg0packages4 = new Vector(37);
+                Vector queryPackages = new Vector(37);
 
                 // Add packages to the array one by one
-                npfsg0packages4.addElement(new Integer(912));
+                queryPackages.addElement(new Integer(912));
                 // These 37 package numbers form the same list, in the same order, in every
                 // fileQueries block of this class. The Vector capacity of 37 equals its length.
                 // The fileActions calls pass only 912.
-                npfsg0packages4.addElement(new Integer(208));
-                npfsg0packages4.addElement(new Integer(233));
-                npfsg0packages4.addElement(new Integer(615));
-                npfsg0packages4.addElement(new Integer(50));
-                npfsg0packages4.addElement(new Integer(453));
-                npfsg0packages4.addElement(new Integer(23));
-                npfsg0packages4.addElement(new Integer(601));
-                npfsg0packages4.addElement(new Integer(173));
-                npfsg0packages4.addElement(new Integer(467));
-                npfsg0packages4.addElement(new Integer(295));
-                npfsg0packages4.addElement(new Integer(87));
-                npfsg0packages4.addElement(new Integer(610));
-                npfsg0packages4.addElement(new Integer(212));
-                npfsg0packages4.addElement(new Integer(198));
-                npfsg0packages4.addElement(new Integer(918));
-                npfsg0packages4.addElement(new Integer(913));
-                npfsg0packages4.addElement(new Integer(162));
-                npfsg0packages4.addElement(new Integer(2));
-                npfsg0packages4.addElement(new Integer(59));
-                npfsg0packages4.addElement(new Integer(46));
-                npfsg0packages4.addElement(new Integer(226));
-                npfsg0packages4.addElement(new Integer(211));
-                npfsg0packages4.addElement(new Integer(227));
-                npfsg0packages4.addElement(new Integer(249));
-                npfsg0packages4.addElement(new Integer(197));
-                npfsg0packages4.addElement(new Integer(421));
-                npfsg0packages4.addElement(new Integer(110));
-                npfsg0packages4.addElement(new Integer(214));
-                npfsg0packages4.addElement(new Integer(30));
-                npfsg0packages4.addElement(new Integer(21));
-                npfsg0packages4.addElement(new Integer(10021));
-                npfsg0packages4.addElement(new Integer(111));
-                npfsg0packages4.addElement(new Integer(90));
-                npfsg0packages4.addElement(new Integer(168));
-                npfsg0packages4.addElement(new Integer(888));
-                npfsg0packages4.addElement(new Integer(525));
+                queryPackages.addElement(new Integer(208));
+                queryPackages.addElement(new Integer(233));
+                queryPackages.addElement(new Integer(615));
+                queryPackages.addElement(new Integer(50));
+                queryPackages.addElement(new Integer(453));
+                queryPackages.addElement(new Integer(23));
+                queryPackages.addElement(new Integer(601));
+                queryPackages.addElement(new Integer(173));
+                queryPackages.addElement(new Integer(467));
+                queryPackages.addElement(new Integer(295));
+                queryPackages.addElement(new Integer(87));
+                queryPackages.addElement(new Integer(610));
+                queryPackages.addElement(new Integer(212));
+                queryPackages.addElement(new Integer(198));
+                queryPackages.addElement(new Integer(918));
+                queryPackages.addElement(new Integer(913));
+                queryPackages.addElement(new Integer(162));
+                queryPackages.addElement(new Integer(2));
+                queryPackages.addElement(new Integer(59));
+                queryPackages.addElement(new Integer(46));
+                queryPackages.addElement(new Integer(226));
+                queryPackages.addElement(new Integer(211));
+                queryPackages.addElement(new Integer(227));
+                queryPackages.addElement(new Integer(249));
+                queryPackages.addElement(new Integer(197));
+                queryPackages.addElement(new Integer(421));
+                queryPackages.addElement(new Integer(110));
+                queryPackages.addElement(new Integer(214));
+                queryPackages.addElement(new Integer(30));
+                queryPackages.addElement(new Integer(21));
+                queryPackages.addElement(new Integer(10021));
+                queryPackages.addElement(new Integer(111));
+                queryPackages.addElement(new Integer(90));
+                queryPackages.addElement(new Integer(168));
+                queryPackages.addElement(new Integer(888));
+                queryPackages.addElement(new Integer(525));
 
                 // Construct the new Library ID
                 libID = new OiiiLibraryID("fileQueries",
-                        new OiiiVersion("12.2.0.9.0".toString()),
-                        npfsg0packages4, new OiiiVersion("0.0"));
+                        new OiiiVersion("12.2.0.9.0"),
+                        queryPackages, new OiiiVersion("0.0"));
 
                 // Construct parameter array using the constructor
-                Vector npfsg0inputs5 = new Vector(1);
+                Vector queryInputs = new Vector(1);
                 // ORACLE_HOME is joined to the pathified suffix with no separator check. A
                 // trailing separator on ORACLE_HOME would double it in the queried name.
-                npfsg0inputs5.addElement(new OiilActionInputElement("filename",
+                queryInputs.addElement(new OiilActionInputElement("filename",
                         (((String) ORACLE_HOME.getValue())
                                 + OiixFunctionOps.pathify("\\bin\\oraedtn.dll")),
                         false));
 
                 // Construct the array containing error handlers
-                OiilExceptionHandler[] npfsg0handlers6 = new OiilExceptionHandler[1];
+                OiilExceptionHandler[] queryHandlers = new OiilExceptionHandler[1];
 
                 // handler:"InvalidInputException"
-                npfsg0handlers6[0] = new OiilExceptionDlg(
+                queryHandlers[0] = new OiilExceptionDlg(
                         "InvalidInputException", null);
 
                 // case:RETRY
-                ((OiilExceptionDlg) npfsg0handlers6[0]).setRetry(true);
+                ((OiilExceptionDlg) queryHandlers[0]).setRetry(true);
 
                 // case:IGNORE
-                ((OiilExceptionDlg) npfsg0handlers6[0]).setContinue(true);
+                ((OiilExceptionDlg) queryHandlers[0]).setContinue(true);
 
                 // execute the query, check return type, and then call the
                 // appropriate statements
 
-                Object npfsg0result7 = m_oCompContext.doQuery(libID, // library
+                Object exists = m_oCompContext.doQuery(libID, // library
                         // ID
                         "exists", // action ID
-                        npfsg0inputs5, // input parameter array
+                        queryInputs, // input parameter array
                         Boolean.FALSE, // if cached, what value to set
                         // to
-                        npfsg0handlers6, // exception handler array
+                        queryHandlers, // exception handler array
                         true); // Component Context flag
                 // ==================================================================
-                boolean npfsg0Bool8;
-                if ((Boolean) npfsg0result7) {
-                    npfsg0Bool8 = true;
-                } else {
-                    npfsg0Bool8 = false;
-                }
                 // The backup runs only when oraedtn.dll is present. It must stay ahead of
                 // doActionP1copyFile19, which overwrites oraedtn.dll; run later, it would back up
                 // the new edition DLL instead of the file that was there before. If the DLL is
                 // absent, no .bak is made and the copy below still runs.
-                if (npfsg0Bool8) {
+                if ((Boolean) exists) {
                     // Action: moveFile: FLOW_OBJECT11
                     doActionP1moveFile11();
                 }
@@ -257,98 +251,92 @@ public class CompInstallPhase1 {
             // Instantiate oracle.key from %ORACLE_HOME%\bin\instOracle.key if it exists
             {
                 // Instantiate an array list of packages
-                Vector npfsg1packages12 = new Vector(37);
+                Vector queryPackages = new Vector(37);
 
                 // Add packages to the array one by one
-                npfsg1packages12.addElement(new Integer(912));
-                npfsg1packages12.addElement(new Integer(208));
-                npfsg1packages12.addElement(new Integer(233));
-                npfsg1packages12.addElement(new Integer(615));
-                npfsg1packages12.addElement(new Integer(50));
-                npfsg1packages12.addElement(new Integer(453));
-                npfsg1packages12.addElement(new Integer(23));
-                npfsg1packages12.addElement(new Integer(601));
-                npfsg1packages12.addElement(new Integer(173));
-                npfsg1packages12.addElement(new Integer(467));
-                npfsg1packages12.addElement(new Integer(295));
-                npfsg1packages12.addElement(new Integer(87));
-                npfsg1packages12.addElement(new Integer(610));
-                npfsg1packages12.addElement(new Integer(212));
-                npfsg1packages12.addElement(new Integer(198));
-                npfsg1packages12.addElement(new Integer(918));
-                npfsg1packages12.addElement(new Integer(913));
-                npfsg1packages12.addElement(new Integer(162));
-                npfsg1packages12.addElement(new Integer(2));
-                npfsg1packages12.addElement(new Integer(59));
-                npfsg1packages12.addElement(new Integer(46));
-                npfsg1packages12.addElement(new Integer(226));
-                npfsg1packages12.addElement(new Integer(211));
-                npfsg1packages12.addElement(new Integer(227));
-                npfsg1packages12.addElement(new Integer(249));
-                npfsg1packages12.addElement(new Integer(197));
-                npfsg1packages12.addElement(new Integer(421));
-                npfsg1packages12.addElement(new Integer(110));
-                npfsg1packages12.addElement(new Integer(214));
-                npfsg1packages12.addElement(new Integer(30));
-                npfsg1packages12.addElement(new Integer(21));
-                npfsg1packages12.addElement(new Integer(10021));
-                npfsg1packages12.addElement(new Integer(111));
-                npfsg1packages12.addElement(new Integer(90));
-                npfsg1packages12.addElement(new Integer(168));
-                npfsg1packages12.addElement(new Integer(888));
-                npfsg1packages12.addElement(new Integer(525));
+                queryPackages.addElement(new Integer(912));
+                queryPackages.addElement(new Integer(208));
+                queryPackages.addElement(new Integer(233));
+                queryPackages.addElement(new Integer(615));
+                queryPackages.addElement(new Integer(50));
+                queryPackages.addElement(new Integer(453));
+                queryPackages.addElement(new Integer(23));
+                queryPackages.addElement(new Integer(601));
+                queryPackages.addElement(new Integer(173));
+                queryPackages.addElement(new Integer(467));
+                queryPackages.addElement(new Integer(295));
+                queryPackages.addElement(new Integer(87));
+                queryPackages.addElement(new Integer(610));
+                queryPackages.addElement(new Integer(212));
+                queryPackages.addElement(new Integer(198));
+                queryPackages.addElement(new Integer(918));
+                queryPackages.addElement(new Integer(913));
+                queryPackages.addElement(new Integer(162));
+                queryPackages.addElement(new Integer(2));
+                queryPackages.addElement(new Integer(59));
+                queryPackages.addElement(new Integer(46));
+                queryPackages.addElement(new Integer(226));
+                queryPackages.addElement(new Integer(211));
+                queryPackages.addElement(new Integer(227));
+                queryPackages.addElement(new Integer(249));
+                queryPackages.addElement(new Integer(197));
+                queryPackages.addElement(new Integer(421));
+                queryPackages.addElement(new Integer(110));
+                queryPackages.addElement(new Integer(214));
+                queryPackages.addElement(new Integer(30));
+                queryPackages.addElement(new Integer(21));
+                queryPackages.addElement(new Integer(10021));
+                queryPackages.addElement(new Integer(111));
+                queryPackages.addElement(new Integer(90));
+                queryPackages.addElement(new Integer(168));
+                queryPackages.addElement(new Integer(888));
+                queryPackages.addElement(new Integer(525));
 
                 // Construct the new Library ID
                 libID = new OiiiLibraryID("fileQueries",
-                        new OiiiVersion("12.2.0.9.0".toString()),
-                        npfsg1packages12, new OiiiVersion("0.0"));
+                        new OiiiVersion("12.2.0.9.0"),
+                        queryPackages, new OiiiVersion("0.0"));
 
                 // Construct parameter array using the constructor
-                Vector npfsg1inputs13 = new Vector(1);
+                Vector queryInputs = new Vector(1);
                 // The query targets instOracle.key, the same file that doActionP1instantiateFile15
                 // reads as its source and doActionP1removeFile16 deletes.
-                npfsg1inputs13.addElement(new OiilActionInputElement(
+                queryInputs.addElement(new OiilActionInputElement(
                         "filename", (((String) ORACLE_HOME.getValue())
                                 + OiixFunctionOps
                                         .pathify("\\bin\\instOracle.key")),
                         false));
 
                 // Construct the array containing error handlers
-                OiilExceptionHandler[] npfsg1handlers14 = new OiilExceptionHandler[1];
+                OiilExceptionHandler[] queryHandlers = new OiilExceptionHandler[1];
 
                 // handler:"InvalidInputException"
-                npfsg1handlers14[0] = new OiilExceptionDlg(
+                queryHandlers[0] = new OiilExceptionDlg(
                         "InvalidInputException", null);
 
                 // case:RETRY
-                ((OiilExceptionDlg) npfsg1handlers14[0]).setRetry(true);
+                ((OiilExceptionDlg) queryHandlers[0]).setRetry(true);
 
                 // case:IGNORE
-                ((OiilExceptionDlg) npfsg1handlers14[0]).setContinue(true);
+                ((OiilExceptionDlg) queryHandlers[0]).setContinue(true);
 
                 // execute the query, check return type, and then call the
                 // appropriate statements
 
-                Object npfsg1result15 = m_oCompContext.doQuery(libID, // library
+                Object exists = m_oCompContext.doQuery(libID, // library
                         // ID
                         "exists", // action ID
-                        npfsg1inputs13, // input parameter array
+                        queryInputs, // input parameter array
                         Boolean.FALSE, // if cached, what value to set
                         // to
-                        npfsg1handlers14, // exception handler array
+                        queryHandlers, // exception handler array
                         true); // Component Context flag
                 // ==================================================================
-                boolean npfsg1Bool16;
-                if ((Boolean) npfsg1result15) {
-                    npfsg1Bool16 = true;
-                } else {
-                    npfsg1Bool16 = false;
-                }
                 // When the template exists, it is first instantiated into oracle.key and only then
                 // removed. Reversing the two calls would delete the source before instantiateFile
                 // reads it. When the template is absent, neither call runs and oracle.key is left
                 // as it is.
-                if (npfsg1Bool16) {
+                if ((Boolean) exists) {
                     // Action: instantiateFile: FLOW_OBJECT15
                     doActionP1instantiateFile15();
 
@@ -367,96 +355,90 @@ public class CompInstallPhase1 {
         // Instantiate the EUSM file if its source exists
         {
             // Instantiate an array list of packages
-            Vector npfsg2packages20 = new Vector(37);
+            Vector queryPackages = new Vector(37);
 
             // Add packages to the array one by one
-            npfsg2packages20.addElement(new Integer(912));
-            npfsg2packages20.addElement(new Integer(208));
-            npfsg2packages20.addElement(new Integer(233));
-            npfsg2packages20.addElement(new Integer(615));
-            npfsg2packages20.addElement(new Integer(50));
-            npfsg2packages20.addElement(new Integer(453));
-            npfsg2packages20.addElement(new Integer(23));
-            npfsg2packages20.addElement(new Integer(601));
-            npfsg2packages20.addElement(new Integer(173));
-            npfsg2packages20.addElement(new Integer(467));
-            npfsg2packages20.addElement(new Integer(295));
-            npfsg2packages20.addElement(new Integer(87));
-            npfsg2packages20.addElement(new Integer(610));
-            npfsg2packages20.addElement(new Integer(212));
-            npfsg2packages20.addElement(new Integer(198));
-            npfsg2packages20.addElement(new Integer(918));
-            npfsg2packages20.addElement(new Integer(913));
-            npfsg2packages20.addElement(new Integer(162));
-            npfsg2packages20.addElement(new Integer(2));
-            npfsg2packages20.addElement(new Integer(59));
-            npfsg2packages20.addElement(new Integer(46));
-            npfsg2packages20.addElement(new Integer(226));
-            npfsg2packages20.addElement(new Integer(211));
-            npfsg2packages20.addElement(new Integer(227));
-            npfsg2packages20.addElement(new Integer(249));
-            npfsg2packages20.addElement(new Integer(197));
-            npfsg2packages20.addElement(new Integer(421));
-            npfsg2packages20.addElement(new Integer(110));
-            npfsg2packages20.addElement(new Integer(214));
-            npfsg2packages20.addElement(new Integer(30));
-            npfsg2packages20.addElement(new Integer(21));
-            npfsg2packages20.addElement(new Integer(10021));
-            npfsg2packages20.addElement(new Integer(111));
-            npfsg2packages20.addElement(new Integer(90));
-            npfsg2packages20.addElement(new Integer(168));
-            npfsg2packages20.addElement(new Integer(888));
-            npfsg2packages20.addElement(new Integer(525));
+            queryPackages.addElement(new Integer(912));
+            queryPackages.addElement(new Integer(208));
+            queryPackages.addElement(new Integer(233));
+            queryPackages.addElement(new Integer(615));
+            queryPackages.addElement(new Integer(50));
+            queryPackages.addElement(new Integer(453));
+            queryPackages.addElement(new Integer(23));
+            queryPackages.addElement(new Integer(601));
+            queryPackages.addElement(new Integer(173));
+            queryPackages.addElement(new Integer(467));
+            queryPackages.addElement(new Integer(295));
+            queryPackages.addElement(new Integer(87));
+            queryPackages.addElement(new Integer(610));
+            queryPackages.addElement(new Integer(212));
+            queryPackages.addElement(new Integer(198));
+            queryPackages.addElement(new Integer(918));
+            queryPackages.addElement(new Integer(913));
+            queryPackages.addElement(new Integer(162));
+            queryPackages.addElement(new Integer(2));
+            queryPackages.addElement(new Integer(59));
+            queryPackages.addElement(new Integer(46));
+            queryPackages.addElement(new Integer(226));
+            queryPackages.addElement(new Integer(211));
+            queryPackages.addElement(new Integer(227));
+            queryPackages.addElement(new Integer(249));
+            queryPackages.addElement(new Integer(197));
+            queryPackages.addElement(new Integer(421));
+            queryPackages.addElement(new Integer(110));
+            queryPackages.addElement(new Integer(214));
+            queryPackages.addElement(new Integer(30));
+            queryPackages.addElement(new Integer(21));
+            queryPackages.addElement(new Integer(10021));
+            queryPackages.addElement(new Integer(111));
+            queryPackages.addElement(new Integer(90));
+            queryPackages.addElement(new Integer(168));
+            queryPackages.addElement(new Integer(888));
+            queryPackages.addElement(new Integer(525));
 
             // Construct the new Library ID
             libID = new OiiiLibraryID("fileQueries",
-                    new OiiiVersion("12.2.0.9.0".toString()),
-                    npfsg2packages20, new OiiiVersion("0.0"));
+                    new OiiiVersion("12.2.0.9.0"),
+                    queryPackages, new OiiiVersion("0.0"));
 
             // Construct parameter array using the constructor
-            Vector npfsg2inputs21 = new Vector(1);
+            Vector queryInputs = new Vector(1);
             // The EUSM source path comes wholly from s_eusmSbsFile with no ORACLE_HOME prefix, so
             // that variable must already hold a full path.
-            npfsg2inputs21.addElement(new OiilActionInputElement(
+            queryInputs.addElement(new OiilActionInputElement(
                     "filename",
                     OiixFunctionOps
                             .pathify(((String) s_eusmSbsFile.getValue())),
                     false));
 
             // Construct the array containing error handlers
-            OiilExceptionHandler[] npfsg2handlers22 = new OiilExceptionHandler[1];
+            OiilExceptionHandler[] queryHandlers = new OiilExceptionHandler[1];
 
             // handler:"InvalidInputException"
-            npfsg2handlers22[0] = new OiilExceptionDlg(
+            queryHandlers[0] = new OiilExceptionDlg(
                     "InvalidInputException", null);
 
             // case:RETRY
-            ((OiilExceptionDlg) npfsg2handlers22[0]).setRetry(true);
+            ((OiilExceptionDlg) queryHandlers[0]).setRetry(true);
 
             // case:IGNORE
-            ((OiilExceptionDlg) npfsg2handlers22[0]).setContinue(true);
+            ((OiilExceptionDlg) queryHandlers[0]).setContinue(true);
 
             // execute the query, check return type, and then call the
             // appropriate statements
 
-            Object npfsg2result23 = m_oCompContext.doQuery(libID, // library
+            Object exists = m_oCompContext.doQuery(libID, // library
                     // ID
                     "exists", // action ID
-                    npfsg2inputs21, // input parameter array
+                    queryInputs, // input parameter array
                     Boolean.FALSE, // if cached, what value to set
                     // to
-                    npfsg2handlers22, // exception handler array
+                    queryHandlers, // exception handler array
                     true); // Component Context flag
             // ==================================================================
-            boolean npfsg2Bool24;
-            if ((Boolean) npfsg2result23) {
-                npfsg2Bool24 = true;
-            } else {
-                npfsg2Bool24 = false;
-            }
             // The file is instantiated only when its source exists. Otherwise s_eusmInstFile is
             // not written and this block raises nothing.
-            if (npfsg2Bool24) {
+            if ((Boolean) exists) {
                 // Action: instantiateFile: FLOW_OBJECT23
                 doActionP1instantiateFile23();
 
@@ -468,95 +450,89 @@ public class CompInstallPhase1 {
         // Instantiate the UMU file if its source exists
         {
             // Instantiate an array list of packages
-            Vector npfsg3packages28 = new Vector(37);
+            Vector queryPackages = new Vector(37);
 
             // Add packages to the array one by one
-            npfsg3packages28.addElement(new Integer(912));
-            npfsg3packages28.addElement(new Integer(208));
-            npfsg3packages28.addElement(new Integer(233));
-            npfsg3packages28.addElement(new Integer(615));
-            npfsg3packages28.addElement(new Integer(50));
-            npfsg3packages28.addElement(new Integer(453));
-            npfsg3packages28.addElement(new Integer(23));
-            npfsg3packages28.addElement(new Integer(601));
-            npfsg3packages28.addElement(new Integer(173));
-            npfsg3packages28.addElement(new Integer(467));
-            npfsg3packages28.addElement(new Integer(295));
-            npfsg3packages28.addElement(new Integer(87));
-            npfsg3packages28.addElement(new Integer(610));
-            npfsg3packages28.addElement(new Integer(212));
-            npfsg3packages28.addElement(new Integer(198));
-            npfsg3packages28.addElement(new Integer(918));
-            npfsg3packages28.addElement(new Integer(913));
-            npfsg3packages28.addElement(new Integer(162));
-            npfsg3packages28.addElement(new Integer(2));
-            npfsg3packages28.addElement(new Integer(59));
-            npfsg3packages28.addElement(new Integer(46));
-            npfsg3packages28.addElement(new Integer(226));
-            npfsg3packages28.addElement(new Integer(211));
-            npfsg3packages28.addElement(new Integer(227));
-            npfsg3packages28.addElement(new Integer(249));
-            npfsg3packages28.addElement(new Integer(197));
-            npfsg3packages28.addElement(new Integer(421));
-            npfsg3packages28.addElement(new Integer(110));
-            npfsg3packages28.addElement(new Integer(214));
-            npfsg3packages28.addElement(new Integer(30));
-            npfsg3packages28.addElement(new Integer(21));
-            npfsg3packages28.addElement(new Integer(10021));
-            npfsg3packages28.addElement(new Integer(111));
-            npfsg3packages28.addElement(new Integer(90));
-            npfsg3packages28.addElement(new Integer(168));
-            npfsg3packages28.addElement(new Integer(888));
-            npfsg3packages28.addElement(new Integer(525));
+            queryPackages.addElement(new Integer(912));
+            queryPackages.addElement(new Integer(208));
+            queryPackages.addElement(new Integer(233));
+            queryPackages.addElement(new Integer(615));
+            queryPackages.addElement(new Integer(50));
+            queryPackages.addElement(new Integer(453));
+            queryPackages.addElement(new Integer(23));
+            queryPackages.addElement(new Integer(601));
+            queryPackages.addElement(new Integer(173));
+            queryPackages.addElement(new Integer(467));
+            queryPackages.addElement(new Integer(295));
+            queryPackages.addElement(new Integer(87));
+            queryPackages.addElement(new Integer(610));
+            queryPackages.addElement(new Integer(212));
+            queryPackages.addElement(new Integer(198));
+            queryPackages.addElement(new Integer(918));
+            queryPackages.addElement(new Integer(913));
+            queryPackages.addElement(new Integer(162));
+            queryPackages.addElement(new Integer(2));
+            queryPackages.addElement(new Integer(59));
+            queryPackages.addElement(new Integer(46));
+            queryPackages.addElement(new Integer(226));
+            queryPackages.addElement(new Integer(211));
+            queryPackages.addElement(new Integer(227));
+            queryPackages.addElement(new Integer(249));
+            queryPackages.addElement(new Integer(197));
+            queryPackages.addElement(new Integer(421));
+            queryPackages.addElement(new Integer(110));
+            queryPackages.addElement(new Integer(214));
+            queryPackages.addElement(new Integer(30));
+            queryPackages.addElement(new Integer(21));
+            queryPackages.addElement(new Integer(10021));
+            queryPackages.addElement(new Integer(111));
+            queryPackages.addElement(new Integer(90));
+            queryPackages.addElement(new Integer(168));
+            queryPackages.addElement(new Integer(888));
+            queryPackages.addElement(new Integer(525));
 
             // Construct the new Library ID
             libID = new OiiiLibraryID("fileQueries",
-                    new OiiiVersion("12.2.0.9.0".toString()),
-                    npfsg3packages28, new OiiiVersion("0.0"));
+                    new OiiiVersion("12.2.0.9.0"),
+                    queryPackages, new OiiiVersion("0.0"));
 
             // Construct parameter array using the constructor
-            Vector npfsg3inputs29 = new Vector(1);
+            Vector queryInputs = new Vector(1);
             // The same rule applies for UMU: s_umuSbsFile must hold a full path, and this block
             // runs on both platforms.
-            npfsg3inputs29.addElement(new OiilActionInputElement(
+            queryInputs.addElement(new OiilActionInputElement(
                     "filename",
                     OiixFunctionOps
                             .pathify(((String) s_umuSbsFile.getValue())),
                     false));
 
             // Construct the array containing error handlers
-            OiilExceptionHandler[] npfsg3handlers30 = new OiilExceptionHandler[1];
+            OiilExceptionHandler[] queryHandlers = new OiilExceptionHandler[1];
 
             // handler:"InvalidInputException"
-            npfsg3handlers30[0] = new OiilExceptionDlg(
+            queryHandlers[0] = new OiilExceptionDlg(
                     "InvalidInputException", null);
 
             // case:RETRY
-            ((OiilExceptionDlg) npfsg3handlers30[0]).setRetry(true);
+            ((OiilExceptionDlg) queryHandlers[0]).setRetry(true);
 
             // case:IGNORE
-            ((OiilExceptionDlg) npfsg3handlers30[0]).setContinue(true);
+            ((OiilExceptionDlg) queryHandlers[0]).setContinue(true);
 
             // execute the query, check return type, and then call the
             // appropriate statements
 
-            Object npfsg3result31 = m_oCompContext.doQuery(libID, // library
+            Object exists = m_oCompContext.doQuery(libID, // library
                     // ID
                     "exists", // action ID
-                    npfsg3inputs29, // input parameter array
+                    queryInputs, // input parameter array
                     Boolean.FALSE, // if cached, what value to set
                     // to
-                    npfsg3handlers30, // exception handler array
+                    queryHandlers, // exception handler array
                     true); // Component Context flag
             // ==================================================================
-            boolean npfsg3Bool32;
-            if ((Boolean) npfsg3result31) {
-                npfsg3Bool32 = true;
-            } else {
-                npfsg3Bool32 = false;
-            }
             // Without the UMU source file, s_umuInstFile is not instantiated.
-            if (npfsg3Bool32) {
+            if ((Boolean) exists) {
                 // Action: instantiateFile: FLOW_OBJECT28
                 doActionP1instantiateFile28();
 
@@ -581,7 +557,7 @@ public class CompInstallPhase1 {
         // Only the group name carries a value; the other eight inputs are passed as null. The
         // sibling methods differ from this one only in the group name.
         inputElements0.addElement(new OiilActionInputElement("copyGroup",
-                new String("filegroup3"), false, null));
+                "filegroup3", false, null));
         inputElements0.addElement(new OiilActionInputElement("permissions",
                 null));
         inputElements0.addElement(new OiilActionInputElement("owner", null));
@@ -625,7 +601,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages0, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages0, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "copyGroup", inputElements0, exceptions0,
                 true, true, true);
@@ -643,7 +619,7 @@ public class CompInstallPhase1 {
                 null));
         // This matches doActionP1copyGroup0 except for the group name, filegroup2.
         inputElements1.addElement(new OiilActionInputElement("copyGroup",
-                new String("filegroup2"), false, null));
+                "filegroup2", false, null));
         inputElements1.addElement(new OiilActionInputElement("permissions",
                 null));
         inputElements1.addElement(new OiilActionInputElement("owner", null));
@@ -684,7 +660,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages1, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages1, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "copyGroup", inputElements1, exceptions1,
                 true, true, true);
@@ -703,7 +679,7 @@ public class CompInstallPhase1 {
         // This matches doActionP1copyGroup0 except for the group name, filegroup1, the last group
         // copied.
         inputElements2.addElement(new OiilActionInputElement("copyGroup",
-                new String("filegroup1"), false, null));
+                "filegroup1", false, null));
         inputElements2.addElement(new OiilActionInputElement("permissions",
                 null));
         inputElements2.addElement(new OiilActionInputElement("owner", null));
@@ -744,7 +720,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages2, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages2, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "copyGroup", inputElements2, exceptions2,
                 true, true, true);
@@ -788,15 +764,15 @@ public class CompInstallPhase1 {
         // The source is ORACLE_HOME + "/lib/libedtn_" + suffix + ".a". The last argument repeats
         // it with %ORACLE_HOME% and %s_edition_suffix% placeholders. For example, ORACLE_HOME
         // "/opt/h" and suffix "std" give "/opt/h/lib/libedtn_std.a".
-        inputElements4.addElement(new OiilActionInputElement("source", (String) (((String) ORACLE_HOME.getValue() + "/lib/libedtn_" + (String) s_edition_suffix.getValue() + ".a")), false, "%ORACLE_HOME%/lib/libedtn_%s_edition_suffix%.a"));
+        inputElements4.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "/lib/libedtn_" + (String) s_edition_suffix.getValue() + ".a", false, "%ORACLE_HOME%/lib/libedtn_%s_edition_suffix%.a"));
         // The destination name has no suffix, so whichever edition library was chosen lands in the
         // single libedtn.a.
         inputElements4.addElement(new OiilActionInputElement("destination",
-                (String) (((String) ORACLE_HOME.getValue() + "/lib/libedtn.a")),
+                (String) ORACLE_HOME.getValue() + "/lib/libedtn.a",
                 false, "%ORACLE_HOME%/lib/libedtn.a"));
         // Mode 644 gives the owner read and write, and group and others read only.
         inputElements4.addElement(new OiilActionInputElement("permissions",
-                new String("644"), false, "644"));
+                "644", false, "644"));
         inputElements4.addElement(new OiilActionInputElement("owner", null));
         inputElements4.addElement(new OiilActionInputElement("group", null));
 
@@ -832,7 +808,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages4, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages4, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "copyFile", inputElements4, exceptions4,
                 true, true, true);
@@ -851,10 +827,10 @@ public class CompInstallPhase1 {
         // For example, with ORACLE_HOME "C:\h" the file C:\h\bin\oraedtn.dll is moved to
         // C:\h\bin\oraedtn.dll.bak.
         inputElements5.addElement(new OiilActionInputElement("source",
-                (String) (((String) ORACLE_HOME.getValue() + "\\bin\\oraedtn.dll")),
+                (String) ORACLE_HOME.getValue() + "\\bin\\oraedtn.dll",
                 false, "%ORACLE_HOME%\\bin\\oraedtn.dll"));
         inputElements5.addElement(new OiilActionInputElement("destination",
-                (String) (((String) ORACLE_HOME.getValue() + "\\bin\\oraedtn.dll.bak")),
+                (String) ORACLE_HOME.getValue() + "\\bin\\oraedtn.dll.bak",
                 false, "%ORACLE_HOME%\\bin\\oraedtn.dll.bak"));
 
         // Construct the exception handlers
@@ -877,7 +853,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages5, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages5, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "moveFile", inputElements5, exceptions5,
                 true, false, true);
@@ -896,12 +872,12 @@ public class CompInstallPhase1 {
         // The source is the template instOracle.key and the destination is oracle.key, both in
         // ORACLE_HOME\bin.
         inputElements6.addElement(new OiilActionInputElement("source",
-                (String) (((String) ORACLE_HOME.getValue()
-                        + "\\bin\\instOracle.key")), false,
+                (String) ORACLE_HOME.getValue()
+                        + "\\bin\\instOracle.key", false,
                 "%ORACLE_HOME%\\bin\\instOracle.key"));
         inputElements6.addElement(new OiilActionInputElement("destination",
-                (String) (((String) ORACLE_HOME.getValue()
-                        + "\\bin\\oracle.key")), false,
+                (String) ORACLE_HOME.getValue()
+                        + "\\bin\\oracle.key", false,
                 "%ORACLE_HOME%\\bin\\oracle.key"));
         inputElements6.addElement(new OiilActionInputElement("variables", null));
         inputElements6.addElement(new OiilActionInputElement("compInstallation"));
@@ -934,7 +910,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages6, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages6, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "instantiateFile", inputElements6,
                 exceptions6, true, true, true);
@@ -953,8 +929,8 @@ public class CompInstallPhase1 {
         // This deletes the template after doActionP1instantiateFile15 has written oracle.key from
         // it.
         inputElements7.addElement(new OiilActionInputElement("source",
-                (String) (((String) ORACLE_HOME.getValue()
-                        + "\\bin\\instOracle.key")), false,
+                (String) ORACLE_HOME.getValue()
+                        + "\\bin\\instOracle.key", false,
                 "%ORACLE_HOME%\\bin\\instOracle.key"));
 
         // Construct the exception handlers
@@ -966,7 +942,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages7, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages7, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "removeFile", inputElements7,
                 exceptions7, true, true, true);
@@ -985,9 +961,9 @@ public class CompInstallPhase1 {
         // The source is ORACLE_HOME + "\bin\oraedtn_" + suffix + ".dll.dbl". For example,
         // ORACLE_HOME "C:\h" and suffix "xe" give C:\h\bin\oraedtn_xe.dll.dbl, which is copied to
         // C:\h\bin\oraedtn.dll.
-        inputElements8.addElement(new OiilActionInputElement("source", (String) (((String) ORACLE_HOME.getValue() + "\\bin\\oraedtn_" + (String) s_edition_suffix.getValue() + ".dll.dbl")), false, "%ORACLE_HOME%\\bin\\oraedtn_%s_edition_suffix%.dll.dbl"));
+        inputElements8.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "\\bin\\oraedtn_" + (String) s_edition_suffix.getValue() + ".dll.dbl", false, "%ORACLE_HOME%\\bin\\oraedtn_%s_edition_suffix%.dll.dbl"));
         inputElements8.addElement(new OiilActionInputElement("destination",
-                (String) (((String) ORACLE_HOME.getValue() + "\\bin\\oraedtn.dll")),
+                (String) ORACLE_HOME.getValue() + "\\bin\\oraedtn.dll",
                 false, "%ORACLE_HOME%\\bin\\oraedtn.dll"));
         // No permissions, owner or group are passed, unlike the UNIX copy, which sets 644.
         inputElements8.addElement(new OiilActionInputElement("permissions",
@@ -1025,7 +1001,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages8, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages8, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "copyFile", inputElements8, exceptions8,
                 true, true, true);
@@ -1044,11 +1020,11 @@ public class CompInstallPhase1 {
         // This writes the value ORACLE_BUNDLE_NAME under HKEY_LOCAL_MACHINE with ORACLE_HOME_KEY
         // as the subkey.
         inputElements9.addElement(new OiilActionInputElement("Key",
-                new String("HKEY_LOCAL_MACHINE"), false, "HKEY_LOCAL_MACHINE"));
+                "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
         inputElements9.addElement(new OiilActionInputElement("SubKey",
                 (String) ORACLE_HOME_KEY.getValue(), false, "%ORACLE_HOME_KEY%"));
         inputElements9.addElement(new OiilActionInputElement("value",
-                new String("ORACLE_BUNDLE_NAME"), false, "ORACLE_BUNDLE_NAME"));
+                "ORACLE_BUNDLE_NAME", false, "ORACLE_BUNDLE_NAME"));
         // The data is the registry name chosen by doCodeP1Block6, for example "Enterprise" for
         // both EE and CEE. The "ent" fallback in that method changes only the suffix. So an HP
         // install whose oraedtn_hp.dll.dbl is missing copies the ent DLL but still writes "High
@@ -1083,7 +1059,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("w32RegActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages9, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages9, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "RegSetValue", inputElements9,
                 exceptions9, true, true, true);
@@ -1136,7 +1112,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages10, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages10, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "instantiateFile", inputElements10,
                 exceptions10, true, true, true);
@@ -1194,7 +1170,7 @@ public class CompInstallPhase1 {
 
         // Construct library ID
         libID = new OiiiLibraryID("fileActions", new OiiiVersion(
-                "12.2.0.9.0".toString()), packages11, new OiiiVersion("0.0"));
+                "12.2.0.9.0"), packages11, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "instantiateFile", inputElements11,
                 exceptions11, true, true, true);
@@ -1299,82 +1275,81 @@ public class CompInstallPhase1 {
                 +"     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){",OiiolTextLogger.LOG_TRACE);
 
             // Instantiate an array list of packages
-            Vector npfsg0packages5 = new Vector(37);
+            Vector queryPackages = new Vector(37);
 
             // Add packages to the array one by one
-            npfsg0packages5.addElement(new Integer(912));
-            npfsg0packages5.addElement(new Integer(208));
-            npfsg0packages5.addElement(new Integer(233));
-            npfsg0packages5.addElement(new Integer(615));
-            npfsg0packages5.addElement(new Integer(50));
-            npfsg0packages5.addElement(new Integer(453));
-            npfsg0packages5.addElement(new Integer(23));
-            npfsg0packages5.addElement(new Integer(601));
-            npfsg0packages5.addElement(new Integer(173));
-            npfsg0packages5.addElement(new Integer(467));
-            npfsg0packages5.addElement(new Integer(295));
-            npfsg0packages5.addElement(new Integer(87));
-            npfsg0packages5.addElement(new Integer(610));
-            npfsg0packages5.addElement(new Integer(212));
-            npfsg0packages5.addElement(new Integer(198));
-            npfsg0packages5.addElement(new Integer(918));
-            npfsg0packages5.addElement(new Integer(913));
-            npfsg0packages5.addElement(new Integer(162));
-            npfsg0packages5.addElement(new Integer(2));
-            npfsg0packages5.addElement(new Integer(59));
-            npfsg0packages5.addElement(new Integer(46));
-            npfsg0packages5.addElement(new Integer(226));
-            npfsg0packages5.addElement(new Integer(211));
-            npfsg0packages5.addElement(new Integer(227));
-            npfsg0packages5.addElement(new Integer(249));
-            npfsg0packages5.addElement(new Integer(197));
-            npfsg0packages5.addElement(new Integer(421));
-            npfsg0packages5.addElement(new Integer(110));
-            npfsg0packages5.addElement(new Integer(214));
-            npfsg0packages5.addElement(new Integer(30));
-            npfsg0packages5.addElement(new Integer(21));
-            npfsg0packages5.addElement(new Integer(10021));
-            npfsg0packages5.addElement(new Integer(111));
-            npfsg0packages5.addElement(new Integer(90));
-            npfsg0packages5.addElement(new Integer(168));
-            npfsg0packages5.addElement(new Integer(888));
-            npfsg0packages5.addElement(new Integer(525));
+            queryPackages.addElement(new Integer(912));
+            queryPackages.addElement(new Integer(208));
+            queryPackages.addElement(new Integer(233));
+            queryPackages.addElement(new Integer(615));
+            queryPackages.addElement(new Integer(50));
+            queryPackages.addElement(new Integer(453));
+            queryPackages.addElement(new Integer(23));
+            queryPackages.addElement(new Integer(601));
+            queryPackages.addElement(new Integer(173));
+            queryPackages.addElement(new Integer(467));
+            queryPackages.addElement(new Integer(295));
+            queryPackages.addElement(new Integer(87));
+            queryPackages.addElement(new Integer(610));
+            queryPackages.addElement(new Integer(212));
+            queryPackages.addElement(new Integer(198));
+            queryPackages.addElement(new Integer(918));
+            queryPackages.addElement(new Integer(913));
+            queryPackages.addElement(new Integer(162));
+            queryPackages.addElement(new Integer(2));
+            queryPackages.addElement(new Integer(59));
+            queryPackages.addElement(new Integer(46));
+            queryPackages.addElement(new Integer(226));
+            queryPackages.addElement(new Integer(211));
+            queryPackages.addElement(new Integer(227));
+            queryPackages.addElement(new Integer(249));
+            queryPackages.addElement(new Integer(197));
+            queryPackages.addElement(new Integer(421));
+            queryPackages.addElement(new Integer(110));
+            queryPackages.addElement(new Integer(214));
+            queryPackages.addElement(new Integer(30));
+            queryPackages.addElement(new Integer(21));
+            queryPackages.addElement(new Integer(10021));
+            queryPackages.addElement(new Integer(111));
+            queryPackages.addElement(new Integer(90));
+            queryPackages.addElement(new Integer(168));
+            queryPackages.addElement(new Integer(888));
+            queryPackages.addElement(new Integer(525));
 
             // Construct the new Library ID
             libID = new OiiiLibraryID("fileQueries",
-                new OiiiVersion("12.2.0.9.0".toString()),
-                npfsg0packages5,
+                new OiiiVersion("12.2.0.9.0"),
+                queryPackages,
                 new OiiiVersion("0.0"));
 
             // Construct parameter array using the constructor
-            Vector npfsg0inputs6 = new Vector(1);
+            Vector queryInputs = new Vector(1);
             // This uses forward slashes and no pathify, matching the source path of
             // doActionP1copyFile8. For example, "/opt/h" and "xp" give "/opt/h/lib/libedtn_xp.a".
-            npfsg0inputs6.addElement(new OiilActionInputElement("filename", (((String)ORACLE_HOME.getValue()) +  "/lib/libedtn_" + ((String)s_edition_suffix.getValue()) +  ".a"),false));
+            queryInputs.addElement(new OiilActionInputElement("filename", (((String)ORACLE_HOME.getValue()) +  "/lib/libedtn_" + ((String)s_edition_suffix.getValue()) +  ".a"),false));
 
             // Construct the array containing error handlers
-            OiilExceptionHandler[] npfsg0handlers7 = new OiilExceptionHandler[1];
+            OiilExceptionHandler[] queryHandlers = new OiilExceptionHandler[1];
 
             // handler:"InvalidInputException"
-            npfsg0handlers7[0] = new OiilExceptionDlg("InvalidInputException",null);
+            queryHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
 
             // case:RETRY
-            ((OiilExceptionDlg)npfsg0handlers7[0]).setRetry(true);
+            ((OiilExceptionDlg)queryHandlers[0]).setRetry(true);
 
             // case:IGNORE
-            ((OiilExceptionDlg)npfsg0handlers7[0]).setContinue(true);
+            ((OiilExceptionDlg)queryHandlers[0]).setContinue(true);
 
             // execute the query, check return type, and then call the appropriate statements
 
-            Object npfsg0result8 = m_oCompContext.doQuery(libID, // library ID
+            Object exists = m_oCompContext.doQuery(libID, // library ID
                                 "exists", // action ID
-                                npfsg0inputs6, // input parameter array
+                                queryInputs, // input parameter array
                                 Boolean.FALSE, // if cached, what value to set to
-                                npfsg0handlers7, // exception handler array
+                                queryHandlers, // exception handler array
                                 true); // Component Context flag
-            boolean npfsg0test9 = ((Boolean)npfsg0result8).booleanValue();
             // Fall back to the "ent" library when the edition library is missing
-            if ( !npfsg0test9 ){
+            if ( !(Boolean) exists ){
                 OiiolTextLogger.appendText("Expression:         s_edition_suffix="+"\"ent\";",OiiolTextLogger.LOG_TRACE);
                 // When the edition library is missing, the suffix falls back to "ent", so
                 // doActionP1copyFile8 copies libedtn_ent.a instead. Whether libedtn_ent.a exists
@@ -1399,82 +1374,81 @@ public class CompInstallPhase1 {
                 +"     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){",OiiolTextLogger.LOG_TRACE);
 
             // Instantiate an array list of packages
-            Vector npfsg0packages5 = new Vector(37);
+            Vector queryPackages = new Vector(37);
 
             // Add packages to the array one by one
-            npfsg0packages5.addElement(new Integer(912));
-            npfsg0packages5.addElement(new Integer(208));
-            npfsg0packages5.addElement(new Integer(233));
-            npfsg0packages5.addElement(new Integer(615));
-            npfsg0packages5.addElement(new Integer(50));
-            npfsg0packages5.addElement(new Integer(453));
-            npfsg0packages5.addElement(new Integer(23));
-            npfsg0packages5.addElement(new Integer(601));
-            npfsg0packages5.addElement(new Integer(173));
-            npfsg0packages5.addElement(new Integer(467));
-            npfsg0packages5.addElement(new Integer(295));
-            npfsg0packages5.addElement(new Integer(87));
-            npfsg0packages5.addElement(new Integer(610));
-            npfsg0packages5.addElement(new Integer(212));
-            npfsg0packages5.addElement(new Integer(198));
-            npfsg0packages5.addElement(new Integer(918));
-            npfsg0packages5.addElement(new Integer(913));
-            npfsg0packages5.addElement(new Integer(162));
-            npfsg0packages5.addElement(new Integer(2));
-            npfsg0packages5.addElement(new Integer(59));
-            npfsg0packages5.addElement(new Integer(46));
-            npfsg0packages5.addElement(new Integer(226));
-            npfsg0packages5.addElement(new Integer(211));
-            npfsg0packages5.addElement(new Integer(227));
-            npfsg0packages5.addElement(new Integer(249));
-            npfsg0packages5.addElement(new Integer(197));
-            npfsg0packages5.addElement(new Integer(421));
-            npfsg0packages5.addElement(new Integer(110));
-            npfsg0packages5.addElement(new Integer(214));
-            npfsg0packages5.addElement(new Integer(30));
-            npfsg0packages5.addElement(new Integer(21));
-            npfsg0packages5.addElement(new Integer(10021));
-            npfsg0packages5.addElement(new Integer(111));
-            npfsg0packages5.addElement(new Integer(90));
-            npfsg0packages5.addElement(new Integer(168));
-            npfsg0packages5.addElement(new Integer(888));
-            npfsg0packages5.addElement(new Integer(525));
+            queryPackages.addElement(new Integer(912));
+            queryPackages.addElement(new Integer(208));
+            queryPackages.addElement(new Integer(233));
+            queryPackages.addElement(new Integer(615));
+            queryPackages.addElement(new Integer(50));
+            queryPackages.addElement(new Integer(453));
+            queryPackages.addElement(new Integer(23));
+            queryPackages.addElement(new Integer(601));
+            queryPackages.addElement(new Integer(173));
+            queryPackages.addElement(new Integer(467));
+            queryPackages.addElement(new Integer(295));
+            queryPackages.addElement(new Integer(87));
+            queryPackages.addElement(new Integer(610));
+            queryPackages.addElement(new Integer(212));
+            queryPackages.addElement(new Integer(198));
+            queryPackages.addElement(new Integer(918));
+            queryPackages.addElement(new Integer(913));
+            queryPackages.addElement(new Integer(162));
+            queryPackages.addElement(new Integer(2));
+            queryPackages.addElement(new Integer(59));
+            queryPackages.addElement(new Integer(46));
+            queryPackages.addElement(new Integer(226));
+            queryPackages.addElement(new Integer(211));
+            queryPackages.addElement(new Integer(227));
+            queryPackages.addElement(new Integer(249));
+            queryPackages.addElement(new Integer(197));
+            queryPackages.addElement(new Integer(421));
+            queryPackages.addElement(new Integer(110));
+            queryPackages.addElement(new Integer(214));
+            queryPackages.addElement(new Integer(30));
+            queryPackages.addElement(new Integer(21));
+            queryPackages.addElement(new Integer(10021));
+            queryPackages.addElement(new Integer(111));
+            queryPackages.addElement(new Integer(90));
+            queryPackages.addElement(new Integer(168));
+            queryPackages.addElement(new Integer(888));
+            queryPackages.addElement(new Integer(525));
 
             // Construct the new Library ID
             libID = new OiiiLibraryID("fileQueries",
-                new OiiiVersion("12.2.0.9.0".toString()),
-                npfsg0packages5,
+                new OiiiVersion("12.2.0.9.0"),
+                queryPackages,
                 new OiiiVersion("0.0"));
 
             // Construct parameter array using the constructor
-            Vector npfsg0inputs6 = new Vector(1);
+            Vector queryInputs = new Vector(1);
             // For example, "C:\h" and "cse" give C:\h\bin\oraedtn_cse.dll.dbl, the same path
             // doActionP1copyFile19 uses as its copy source.
-            npfsg0inputs6.addElement(new OiilActionInputElement("filename", (((String)ORACLE_HOME.getValue()) +  "\\bin\\oraedtn_" + ((String)s_edition_suffix.getValue()) +  ".dll.dbl"),false));
+            queryInputs.addElement(new OiilActionInputElement("filename", (((String)ORACLE_HOME.getValue()) +  "\\bin\\oraedtn_" + ((String)s_edition_suffix.getValue()) +  ".dll.dbl"),false));
 
             // Construct the array containing error handlers
-            OiilExceptionHandler[] npfsg0handlers7 = new OiilExceptionHandler[1];
+            OiilExceptionHandler[] queryHandlers = new OiilExceptionHandler[1];
 
             // handler:"InvalidInputException"
-            npfsg0handlers7[0] = new OiilExceptionDlg("InvalidInputException",null);
+            queryHandlers[0] = new OiilExceptionDlg("InvalidInputException",null);
 
             // case:RETRY
-            ((OiilExceptionDlg)npfsg0handlers7[0]).setRetry(true);
+            ((OiilExceptionDlg)queryHandlers[0]).setRetry(true);
 
             // case:IGNORE
-            ((OiilExceptionDlg)npfsg0handlers7[0]).setContinue(true);
+            ((OiilExceptionDlg)queryHandlers[0]).setContinue(true);
 
             // execute the query, check return type, and then call the appropriate statements
 
-            Object npfsg0result8 = m_oCompContext.doQuery(libID, // library ID
+            Object exists = m_oCompContext.doQuery(libID, // library ID
                                 "exists", // action ID
-                                npfsg0inputs6, // input parameter array
+                                queryInputs, // input parameter array
                                 Boolean.FALSE, // if cached, what value to set to
-                                npfsg0handlers7, // exception handler array
+                                queryHandlers, // exception handler array
                                 true); // Component Context flag
-            boolean npfsg0test9 = ((Boolean)npfsg0result8).booleanValue();
             // Fall back to the "ent" library when the edition library is missing
-            if ( !npfsg0test9 ){
+            if ( !(Boolean) exists ){
                 OiiolTextLogger.appendText("Expression:         s_edition_suffix="+"\"ent\";",OiiolTextLogger.LOG_TRACE);
                 // This is the same fallback for the DLL: the suffix becomes "ent" and the registry
                 // name stays as set above.
