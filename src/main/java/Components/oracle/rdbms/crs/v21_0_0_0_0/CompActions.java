@@ -42,10 +42,10 @@ public class CompActions extends OiisCompActions {
    * @param actionInputs This is a Vector of inputs to the action.
    * @param handlers This is the context for error handling.
    */
-  public void doAction(OiiiLibraryID libID, String action, Vector actionInputs, OiilExceptionHandler[] handlers, boolean tuningVectorsSpecified, boolean failureSpecific, boolean debug) throws OiifbCancelException, OiilActionException {
+  public void doAction(OiiiLibraryID libID, String action, Vector actionInputs, OiilExceptionHandler[] handlers, boolean firstFlag, boolean secondFlag, boolean thirdFlag) throws OiifbCancelException, OiilActionException {
     // Forwards every argument unchanged, so each action CompInstallPhase1 builds reaches the
     // superclass exactly as assembled.
-    super.doAction(libID, action, actionInputs, handlers, tuningVectorsSpecified, failureSpecific, debug);
+    super.doAction(libID, action, actionInputs, handlers, firstFlag, secondFlag, thirdFlag);
     return;
   }
 

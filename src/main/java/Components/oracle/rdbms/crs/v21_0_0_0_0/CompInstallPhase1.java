@@ -176,8 +176,7 @@ public class CompInstallPhase1 {
     // one this line has just assigned.
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), oiifActionCallList, new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
 
-    // All three flags are true; by the CompActions signature they are tuningVectorsSpecified,
-    // failureSpecific and debug, in that order.
+    // All three flags of CompActions.doAction are true.
     m_oCompActions.doAction(libID, "copyGroup", oiilActionInputList, handlers, true, true, true);
     return;
   }
@@ -342,8 +341,8 @@ public class CompInstallPhase1 {
     // written as 0 rather than 0.0.
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("aclActions", new oracle.sysman.oii.oiii.OiiiVersion("21.0.0.0.0"), oiifActionCallList, new oracle.sysman.oii.oiii.OiiiVersion("0"));
 
-    // failureSpecific is false here while every copy action passes true; tuningVectorsSpecified
-    // and debug stay true, as in the copy actions.
+    // The second flag is false here while every copy action passes true; the first and third
+    // stay true, as in the copy actions.
     m_oCompActions.doAction(libID, "setACLs", oiilActionInputList, handlers, true, false, true);
     return;
   }

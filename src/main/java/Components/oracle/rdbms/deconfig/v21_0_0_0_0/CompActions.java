@@ -41,10 +41,10 @@ public void stateChangeActions() throws OiifbCancelException, OiilActionExceptio
  * Passes the action on to the base implementation.
  */
 
-public void doAction(OiiiLibraryID libID, String actionName, Vector params, OiilExceptionHandler handlers[],boolean remote, boolean stateChg, boolean enWindows) throws OiifbCancelException, OiilActionException {
+public void doAction(OiiiLibraryID libID, String actionName, Vector params, OiilExceptionHandler handlers[],boolean firstFlag, boolean secondFlag, boolean thirdFlag) throws OiifbCancelException, OiilActionException {
   // Forwards every argument unchanged; CompInstallPhase1 reaches the framework's action mechanism
   // only through this method.
-  super.doAction(libID, actionName, params,handlers,remote,stateChg,enWindows);
+  super.doAction(libID, actionName, params,handlers,firstFlag,secondFlag,thirdFlag);
 }
 
 }

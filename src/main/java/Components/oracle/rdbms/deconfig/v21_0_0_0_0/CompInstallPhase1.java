@@ -47,7 +47,7 @@ public class CompInstallPhase1 {
    * Installer logger obtained under the name OUI; the shown code uses it only for entry and exit
    * tracing in the init methods.
    */
-  private Logger Log_NowDebug = null;  
+  private Logger logger = null;  
     /**
      * Constructor
      */
@@ -56,7 +56,7 @@ public class CompInstallPhase1 {
         m_oCompActions = oCompActions;
         // This assignment must come before initVariables and initConstants, because both call the
         // logger at once and would throw NullPointerException while the field is still null.
-        Log_NowDebug = OiiolLogger.getOiiolLogger("OUI",null);
+        logger = OiiolLogger.getOiiolLogger("OUI",null);
         initVariables();
         initConstants();
     }
@@ -68,8 +68,8 @@ public class CompInstallPhase1 {
       // Sets no fields. It only logs entry and exit, so its sole requirement is that the logger is
       // already assigned.
       final String fnName = "initConstants";
-      Log_NowDebug.entering(getClass().getName(), fnName);
-      Log_NowDebug.exiting(getClass().getName(), fnName);
+      logger.entering(getClass().getName(), fnName);
+      logger.exiting(getClass().getName(), fnName);
     }
     
     /**
@@ -78,8 +78,8 @@ public class CompInstallPhase1 {
     public void initVariables() {
       // Like initConstants, it only traces entry and exit and sets no fields.
       final String fnName = "initVariables";
-      Log_NowDebug.entering(getClass().getName(), fnName);
-      Log_NowDebug.exiting(getClass().getName(), fnName);
+      logger.entering(getClass().getName(), fnName);
+      logger.exiting(getClass().getName(), fnName);
     }
     
 
@@ -110,23 +110,23 @@ public class CompInstallPhase1 {
       Vector api_ids = new Vector(1); 
       api_ids.addElement(new Integer(912));
       // array to hold input elements
-      Vector api_inventoryInput = new Vector(9); 
+      Vector actionInputs = new Vector(9); 
       
       // Nine input elements are passed, matching the Vector's initial capacity of 9. Only
       // copyGroup carries a value, the file group name; the other eight are given null values.
-      api_inventoryInput.addElement(new OiilActionInputElement("selectedNodes", null));
+      actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
       // The group name is the only input that differs between the three copy methods; here it is
       // filegroup3.
-      api_inventoryInput.addElement(new OiilActionInputElement("copyGroup", "filegroup3",false,  null));
+      actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup3",false,  null));
 
-      api_inventoryInput.addElement(new OiilActionInputElement("permissions", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("owner", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("group", null));
+      actionInputs.addElement(new OiilActionInputElement("permissions", null));
+      actionInputs.addElement(new OiilActionInputElement("owner", null));
+      actionInputs.addElement(new OiilActionInputElement("group", null));
 
-      api_inventoryInput.addElement(new OiilActionInputElement("copyAsText", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("ptrFile", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("subDir", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("ptrFileName", null));
+      actionInputs.addElement(new OiilActionInputElement("copyAsText", null));
+      actionInputs.addElement(new OiilActionInputElement("ptrFile", null));
+      actionInputs.addElement(new OiilActionInputElement("subDir", null));
+      actionInputs.addElement(new OiilActionInputElement("ptrFileName", null));
      
       // define actionException handler
       OiilExceptionHandler[] api_handlers = new OiilExceptionHandler[8];
@@ -169,10 +169,9 @@ public class CompInstallPhase1 {
       // prepare for api call
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), api_ids, new OiiiVersion("0.0"));   
 
-      // The copy actions name the fileActions library at version 12.2.0.9.0. The three trailing
-      // true arguments are the remote, stateChg and enWindows flags of CompActions.doAction, and
-      // all copy actions pass true for all three.
-      m_oCompActions.doAction(libID, "copyGroup",api_inventoryInput,  api_handlers,true,true,true);
+      // The copy actions name the fileActions library at version 12.2.0.9.0. All copy actions
+      // pass true for the three flags of CompActions.doAction.
+      m_oCompActions.doAction(libID, "copyGroup",actionInputs,  api_handlers,true,true,true);
     
     }
     
@@ -184,19 +183,19 @@ public class CompInstallPhase1 {
       Vector api_ids = new Vector(1); 
       api_ids.addElement(new Integer(912));
       // array to hold input elements
-      Vector api_inventoryInput = new Vector(9); 
+      Vector actionInputs = new Vector(9); 
       
-      api_inventoryInput.addElement(new OiilActionInputElement("selectedNodes", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("copyGroup", "filegroup2",false,  null));
+      actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup2",false,  null));
 
-      api_inventoryInput.addElement(new OiilActionInputElement("permissions", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("owner", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("group", null));
+      actionInputs.addElement(new OiilActionInputElement("permissions", null));
+      actionInputs.addElement(new OiilActionInputElement("owner", null));
+      actionInputs.addElement(new OiilActionInputElement("group", null));
 
-      api_inventoryInput.addElement(new OiilActionInputElement("copyAsText", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("ptrFile", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("subDir", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("ptrFileName", null));
+      actionInputs.addElement(new OiilActionInputElement("copyAsText", null));
+      actionInputs.addElement(new OiilActionInputElement("ptrFile", null));
+      actionInputs.addElement(new OiilActionInputElement("subDir", null));
+      actionInputs.addElement(new OiilActionInputElement("ptrFileName", null));
      
       // define actionException handler
       OiilExceptionHandler[] api_handlers = new OiilExceptionHandler[8];
@@ -236,7 +235,7 @@ public class CompInstallPhase1 {
       // prepare for api call
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), api_ids, new OiiiVersion("0.0"));   
 
-      m_oCompActions.doAction(libID, "copyGroup",api_inventoryInput,  api_handlers,true,true,true);
+      m_oCompActions.doAction(libID, "copyGroup",actionInputs,  api_handlers,true,true,true);
     
     }
     
@@ -248,19 +247,19 @@ public class CompInstallPhase1 {
       Vector api_ids = new Vector(1); 
       api_ids.addElement(new Integer(912));
       // array to hold input elements
-      Vector api_inventoryInput = new Vector(9); 
+      Vector actionInputs = new Vector(9); 
       
-      api_inventoryInput.addElement(new OiilActionInputElement("selectedNodes", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("copyGroup", "filegroup1",false,  null));
+      actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+      actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1",false,  null));
 
-      api_inventoryInput.addElement(new OiilActionInputElement("permissions", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("owner", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("group", null));
+      actionInputs.addElement(new OiilActionInputElement("permissions", null));
+      actionInputs.addElement(new OiilActionInputElement("owner", null));
+      actionInputs.addElement(new OiilActionInputElement("group", null));
 
-      api_inventoryInput.addElement(new OiilActionInputElement("copyAsText", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("ptrFile", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("subDir", null));
-      api_inventoryInput.addElement(new OiilActionInputElement("ptrFileName", null));
+      actionInputs.addElement(new OiilActionInputElement("copyAsText", null));
+      actionInputs.addElement(new OiilActionInputElement("ptrFile", null));
+      actionInputs.addElement(new OiilActionInputElement("subDir", null));
+      actionInputs.addElement(new OiilActionInputElement("ptrFileName", null));
      
       // define actionException handler
       OiilExceptionHandler[] api_handlers = new OiilExceptionHandler[8];
@@ -300,7 +299,7 @@ public class CompInstallPhase1 {
       // prepare for api call
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), api_ids, new OiiiVersion("0.0"));   
 
-      m_oCompActions.doAction(libID, "copyGroup",api_inventoryInput,  api_handlers,true,true,true);
+      m_oCompActions.doAction(libID, "copyGroup",actionInputs,  api_handlers,true,true,true);
     
     }
     
@@ -312,10 +311,10 @@ public class CompInstallPhase1 {
       Vector api_ids = new Vector(1); 
       api_ids.addElement(new Integer(912));
       // array to hold input elements
-      Vector api_inventoryInput = new Vector(1); 
+      Vector actionInputs = new Vector(1); 
       
       // aclFile is the only input element, and it is given a null value.
-      api_inventoryInput.addElement(new OiilActionInputElement("aclFile", null));
+      actionInputs.addElement(new OiilActionInputElement("aclFile", null));
      
       // define actionException handler
       OiilExceptionHandler[] api_handlers = new OiilExceptionHandler[0];
@@ -324,8 +323,8 @@ public class CompInstallPhase1 {
       libID = new OiiiLibraryID("aclActions", new OiiiVersion("21.0.0.0.0"), api_ids, new OiiiVersion("0"));   
 
       // The handler array is empty, so no exception dialogs are registered for this action. Unlike
-      // the copy actions, stateChg is passed as false, while remote and enWindows stay true.
-      m_oCompActions.doAction(libID, "setACLs",api_inventoryInput,  api_handlers,true,false,true);
+      // the copy actions, the second flag is passed as false, while the first and third stay true.
+      m_oCompActions.doAction(libID, "setACLs",actionInputs,  api_handlers,true,false,true);
     
     }
 

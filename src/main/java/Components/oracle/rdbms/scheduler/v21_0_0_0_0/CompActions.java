@@ -31,11 +31,11 @@ public class CompActions extends OiisCompActions
 
   public void doAction(OiiiLibraryID oLibID, String strFunctionName,
 			Vector oParams, OiilExceptionHandler[] oExceptionHandlers,
-			boolean oDisplayBusy, boolean oShowInfoLine, boolean endDialog)
+			boolean firstFlag, boolean secondFlag, boolean thirdFlag)
 		throws OiifbCancelException, OiilActionException {
 	 
 		// All arguments pass through unchanged, so this behaves exactly as the inherited doAction.
 		super.doAction(oLibID, strFunctionName, oParams, oExceptionHandlers,
-				oDisplayBusy, oShowInfoLine, endDialog);
+				firstFlag, secondFlag, thirdFlag);
  	}
 }

@@ -40,9 +40,9 @@ public class CompActions extends OiisCompActions
   /**
    * Passes every argument, flags included, unchanged and in order to the parent implementation.
    */
-  public void doAction(OiiiLibraryID libraryId, String action, Vector args, OiilExceptionHandler[] exceptionHandlers, boolean flag1, boolean flag2, boolean flag3)
+  public void doAction(OiiiLibraryID libraryId, String action, Vector args, OiilExceptionHandler[] exceptionHandlers, boolean firstFlag, boolean secondFlag, boolean thirdFlag)
     throws OiifbCancelException, OiilActionException
     {
-      super.doAction(libraryId, action, args, exceptionHandlers, flag1, flag2, flag3);
+      super.doAction(libraryId, action, args, exceptionHandlers, firstFlag, secondFlag, thirdFlag);
     }
 }

@@ -48,11 +48,11 @@ public class CompLinkPhase
 
   public void initConstants()
   {
-     String m_className = "initConstants";
-     logger.entering(this.getClass().getName(), m_className);
+     String methodName = "initConstants";
+     logger.entering(this.getClass().getName(), methodName);
      // The constant is looked up by name among the component constants.
      cs_linkWRC = m_oCompContext.getCompConstants().getConstant("cs_linkWRC");
-     logger.exiting(this.getClass().getName(), m_className);
+     logger.exiting(this.getClass().getName(), methodName);
   }  // initConstants
 
   public void initVariables()
