@@ -135,7 +135,7 @@ public class CompInstallPhase1
     } else {
     // On the false branch the single copy runs only when isCloneMode returns false; otherwise
     // nothing runs after the ACL step.
-    if (!oracle.sysman.oii.oiix.OiixFunctionOps.isCloneMode()) {
+    if (!OiixFunctionOps.isCloneMode()) {
     doActionP1copyFile14();
     }
     }
@@ -149,9 +149,7 @@ public class CompInstallPhase1
     Vector vActionVersions = new Vector(1);
     // The version list always holds one Integer, 912, which is passed into the OiiiLibraryID built
     // before the action call.
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(9);
@@ -215,9 +213,7 @@ public class CompInstallPhase1
     // Build version list
     Vector vActionVersions = new Vector(1);
     // Same shape as doActionP1copyGroup0, with its own local version list and inputs.
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(9);
@@ -277,9 +273,7 @@ public class CompInstallPhase1
   {
     // Build version list
     Vector vActionVersions = new Vector(1);
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(9);
@@ -336,9 +330,7 @@ public class CompInstallPhase1
   {
     // Build version list
     Vector vActionVersions = new Vector(1);
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(1);
@@ -365,9 +357,7 @@ public class CompInstallPhase1
   {
     // Build version list
     Vector vActionVersions = new Vector(1);
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(3);
@@ -375,10 +365,10 @@ public class CompInstallPhase1
     // Each path is built by appending a forward-slash relative path to ORACLE_HOME's current value
     // and passing the result through OiixFunctionOps.pathify; with ORACLE_HOME set to /u01/home,
     // the string given to pathify is /u01/home/lib/libntcps_ee.a.dbl.
-    vActionInputs.addElement(new OiilActionInputElement("source",(String)OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/lib/libntcps_ee.a.dbl").toString()), false, null));
+    vActionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/lib/libntcps_ee.a.dbl"), false, null));
     // The destination drops the _ee and .dbl parts of the source name and stays in the same lib
     // directory, giving lib/libntcps.a.
-    vActionInputs.addElement(new OiilActionInputElement("destination",(String)OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/lib/libntcps.a").toString()), false, null));
+    vActionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/lib/libntcps.a"), false, null));
 
     // Setup exception handler array
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[5];
@@ -416,17 +406,15 @@ public class CompInstallPhase1
   {
     // Build version list
     Vector vActionVersions = new Vector(1);
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // Same pattern as doActionP1moveFile7, moving lib/naeet_ee.o.dbl to lib/naeet.o under
     // ORACLE_HOME.
-    vActionInputs.addElement(new OiilActionInputElement("source",(String)OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/lib/naeet_ee.o.dbl").toString()), false, null));
-    vActionInputs.addElement(new OiilActionInputElement("destination",(String)OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/lib/naeet.o").toString()), false, null));
+    vActionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/lib/naeet_ee.o.dbl"), false, null));
+    vActionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/lib/naeet.o"), false, null));
 
     // Setup exception handler array
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[5];
@@ -463,17 +451,15 @@ public class CompInstallPhase1
   {
     // Build version list
     Vector vActionVersions = new Vector(1);
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // Source lib/naect_ee.o.dbl and destination lib/naect.o, both under ORACLE_HOME and both
     // passed through pathify.
-    vActionInputs.addElement(new OiilActionInputElement("source",(String)OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/lib/naect_ee.o.dbl").toString()), false, null));
-    vActionInputs.addElement(new OiilActionInputElement("destination",(String)OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/lib/naect.o").toString()), false, null));
+    vActionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/lib/naect_ee.o.dbl"), false, null));
+    vActionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/lib/naect.o"), false, null));
 
     // Setup exception handler array
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[5];
@@ -508,16 +494,14 @@ public class CompInstallPhase1
   {
     // Build version list
     Vector vActionVersions = new Vector(1);
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(3);
     vActionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // Last move on this branch: lib/nautab_ee.o.dbl becomes lib/nautab.o.
-    vActionInputs.addElement(new OiilActionInputElement("source",(String)OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/lib/nautab_ee.o.dbl").toString()), false, null));
-    vActionInputs.addElement(new OiilActionInputElement("destination",(String)OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/lib/nautab.o").toString()), false, null));
+    vActionInputs.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/lib/nautab_ee.o.dbl"), false, null));
+    vActionInputs.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/lib/nautab.o"), false, null));
 
     // Setup exception handler array
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[5];
@@ -553,9 +537,7 @@ public class CompInstallPhase1
   {
     // Build version list
     Vector vActionVersions = new Vector(1);
-    Integer versionNum = null;
-    versionNum = new Integer(912);
-    vActionVersions.addElement(versionNum);
+    vActionVersions.addElement(new Integer(912));
 
     // Build input list
     Vector vActionInputs = new Vector(6);
@@ -563,9 +545,9 @@ public class CompInstallPhase1
     // Unlike the moves, this path is joined with backslashes and not passed through pathify, and
     // the input also carries a %ORACLE_HOME% form of the same path as its fourth argument; with
     // ORACLE_HOME set to C:\app, the source value is C:\app\bin\orancrypt_ee.dll.dbl.
-    vActionInputs.addElement(new OiilActionInputElement("source",new StringBuffer().append((String)ORACLE_HOME.getValue()).append("\\bin\\orancrypt_ee.dll.dbl").toString(), false,"%ORACLE_HOME%\\bin\\orancrypt_ee.dll.dbl"));
+    vActionInputs.addElement(new OiilActionInputElement("source",(String)ORACLE_HOME.getValue() + "\\bin\\orancrypt_ee.dll.dbl", false,"%ORACLE_HOME%\\bin\\orancrypt_ee.dll.dbl"));
     // The destination drops _ee and .dbl from the source name and stays in the same bin directory.
-    vActionInputs.addElement(new OiilActionInputElement("destination",new StringBuffer().append((String)ORACLE_HOME.getValue()).append("\\bin\\orancrypt.dll").toString(), false, "%ORACLE_HOME%\\bin\\orancrypt.dll"));
+    vActionInputs.addElement(new OiilActionInputElement("destination",(String)ORACLE_HOME.getValue() + "\\bin\\orancrypt.dll", false, "%ORACLE_HOME%\\bin\\orancrypt.dll"));
     // permissions, owner and group are passed with null, as in the group copies.
     vActionInputs.addElement(new OiilActionInputElement("permissions", null));
     vActionInputs.addElement(new OiilActionInputElement("owner", null));
