@@ -73,12 +73,11 @@ public class CompActions
     //Library action method, passed straight through to the base class.
      public void doAction(OiiiLibraryID libID, String aName,
                           Vector inputActionElements,
-                          OiilExceptionHandler[] handlers, boolean failIfError,
-                          boolean popupDialog, boolean automatic)
+                          OiilExceptionHandler[] handlers, boolean firstFlag,
+                          boolean secondFlag, boolean thirdFlag)
           throws OiifbCancelException,
           OiilActionException {
-        // All arguments are forwarded unchanged and in the same order, so the three flags keep
-        // their meaning of failIfError, popupDialog and automatic.
-        super.doAction(libID, aName, inputActionElements, handlers, failIfError, popupDialog, automatic);
+        // All arguments are forwarded unchanged and in the same order.
+        super.doAction(libID, aName, inputActionElements, handlers, firstFlag, secondFlag, thirdFlag);
     }
 }

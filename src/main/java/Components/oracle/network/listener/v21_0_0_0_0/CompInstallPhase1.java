@@ -170,12 +170,10 @@ public class CompInstallPhase1 {
     
     ((OiilExceptionDlg) handlers[7]).setContinue(true);
     
-    // The version string is built by concatenation, so "12.2.0" + ".9.0" gives "12.2.0.9.0"; the
-    // second version passed is "0.0".
+    // The second version passed is "0.0".
     libID = new OiiiLibraryID("fileActions", 
-      new OiiiVersion("12.2.0" + ".9.0"), libParams_vec, new OiiiVersion("0.0"));    
-    // By the parameter names in CompActions.doAction, the three true values are failIfError,
-    // popupDialog and automatic.
+      new OiiiVersion("12.2.0.9.0"), libParams_vec, new OiiiVersion("0.0"));    
+    // All three flags of CompActions.doAction are true.
     m_oCompActions.doAction(libID, "copyGroup", inputActionElements_vec, handlers, 
                   true, true, true);    
   }
@@ -254,7 +252,7 @@ public class CompInstallPhase1 {
     ((OiilExceptionDlg) handlers[7]).setContinue(true);
     
     libID = new OiiiLibraryID("fileActions", 
-      new OiiiVersion("12.2.0" + ".9.0"), libParams_vec, new OiiiVersion("0.0"));    
+      new OiiiVersion("12.2.0.9.0"), libParams_vec, new OiiiVersion("0.0"));    
     // Same library ID values and flags as the filegroup3 copy, so the two actions differ only in
     // the copyGroup input.
     m_oCompActions.doAction(libID, "copyGroup", inputActionElements_vec, handlers, 
@@ -333,7 +331,7 @@ public class CompInstallPhase1 {
     ((OiilExceptionDlg) handlers[7]).setContinue(true);
     
     libID = new OiiiLibraryID("fileActions", 
-      new OiiiVersion("12.2.0" + ".9.0"), libParams_vec, new OiiiVersion("0.0"));    
+      new OiiiVersion("12.2.0.9.0"), libParams_vec, new OiiiVersion("0.0"));    
     // This is the last copy action; if it throws, setACLs is never reached because
     // stateChangeActions calls it next.
     m_oCompActions.doAction(libID, "copyGroup", inputActionElements_vec, handlers, 
@@ -365,12 +363,11 @@ public class CompInstallPhase1 {
     // A zero-length array, so no exception dialogs are registered for this action, unlike the
     // eight used by each copy.
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
-    // Uses a different library from the copy actions: "aclActions", whose version "21" +
-    // ".0.0.0.0" gives "21.0.0.0.0", with "0" as the second version.
+    // Uses a different library from the copy actions: "aclActions" at version "21.0.0.0.0", with
+    // "0" as the second version.
     libID = new OiiiLibraryID("aclActions", 
-      new OiiiVersion("21" + 
-                      ".0.0.0.0"), libParams_vec, new OiiiVersion("0"));    
-    // failIfError and automatic stay true as in the copy actions, but popupDialog is false for
+      new OiiiVersion("21.0.0.0.0"), libParams_vec, new OiiiVersion("0"));    
+    // The first and third flags stay true as in the copy actions, but the second is false for
     // this action.
     m_oCompActions.doAction(libID, "setACLs", inputActionElements_vec, handlers
                   , true, false, true);    

@@ -38,12 +38,12 @@ public class CompActions extends OiisCompActions {
 		String actionName,
 		Vector inputs,
 		OiilExceptionHandler[] handlers,
-		boolean synch,
-		boolean displayCmd,
-		boolean showOutput
+		boolean firstFlag,
+		boolean secondFlag,
+		boolean thirdFlag
 	) throws OiifbCancelException, OiilActionException {
 		
-		super.doAction(libID, actionName, inputs, handlers, synch, displayCmd, showOutput);
+		super.doAction(libID, actionName, inputs, handlers, firstFlag, secondFlag, thirdFlag);
 	}
 
 }

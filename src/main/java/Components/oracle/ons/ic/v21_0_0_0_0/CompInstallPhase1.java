@@ -82,8 +82,8 @@ public class CompInstallPhase1 {
 	public void stateChangeActions(
 		) throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		
-		// The three copy steps always run before setACLs. Each doAction call passes synch as true,
-		// and because nothing is caught here, a thrown exception skips every later step.
+		// The three copy steps always run before setACLs. Each doAction call passes its first flag
+		// as true, and because nothing is caught here, a thrown exception skips every later step.
 		this.doActionP1copyGroup0();
 		this.doActionP1copyGroup1();
 		this.doActionP1copyGroup2();
@@ -143,8 +143,7 @@ public class CompInstallPhase1 {
 		// The ID names the "fileActions" library with the one-element libArgs and is kept in the
 		// shared libID field before it is passed on.
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), libArgs, new OiiiVersion("0.0"));
-		// The last three arguments are synch, displayCmd and showOutput, all true for every copy
-		// step.
+		// The three flags of CompActions.doAction are true for every copy step.
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -263,7 +262,7 @@ public class CompInstallPhase1 {
 		// This ID uses the "aclActions" library with the same libArgs value, 912, as the copy
 		// steps.
 		libID = new OiiiLibraryID("aclActions", new OiiiVersion("21.0.0.0.0"), libArgs, new OiiiVersion("0"));
-		// Only here is displayCmd false, while synch and showOutput stay true as in the copy
+		// Only here is the second flag false, while the first and third stay true as in the copy
 		// steps.
 		m_oCompActions.doAction(libID, "setACLs", inputs, handlers, true, false, true);
 	}
