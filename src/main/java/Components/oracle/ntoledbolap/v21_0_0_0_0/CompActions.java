@@ -38,10 +38,10 @@ public class CompActions extends OiisCompActions
         phase2.stateChangeActions();
     }
 
-    public void doAction(OiiiLibraryID libraryId, String actionName, Vector arguments, OiilExceptionHandler handlers[], boolean option1, boolean option2, boolean option3)
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector arguments, OiilExceptionHandler handlers[], boolean firstFlag, boolean secondFlag, boolean thirdFlag)
         throws OiifbCancelException, OiilActionException
     {
         // Passes every argument through unchanged. This override adds no behavior.
-        super.doAction(libraryId, actionName, arguments, handlers, option1, option2, option3);
+        super.doAction(libraryId, actionName, arguments, handlers, firstFlag, secondFlag, thirdFlag);
     }
 }

@@ -87,11 +87,9 @@ public class CompInstallPhase1
 
   void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Integer param1;
     // Every action passes the same single Integer parameter to its library ID.
-    Vector paramList1 = new Vector(1);
-    param1 = new Integer(912);
-    paramList1.addElement(param1);
+    Vector paramList = new Vector(1);
+    paramList.addElement(new Integer(912));
     Vector inputList = new Vector(9);
     // Only copyGroup is given a value. The other eight inputs are passed with null.
     inputList.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -136,17 +134,15 @@ public class CompInstallPhase1
 
     // The file and registry actions ask for library version 12.2.0.9.0 with minimum 0.0. The ACL
     // action asks for 21.0.0.0.0 with minimum 0.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), paramList1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), paramList, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", inputList, eharr, true, true, true);
 
   }
 
   void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Integer param1;
-    Vector paramList1 = new Vector(1);
-    param1 = new Integer(912);
-    paramList1.addElement(param1);
+    Vector paramList = new Vector(1);
+    paramList.addElement(new Integer(912));
     Vector inputList = new Vector(9);
     inputList.addElement(new OiilActionInputElement("selectedNodes", null));
     inputList.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -184,35 +180,31 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)eharr[7]).setRetry(true);
     ((OiilExceptionDlg)eharr[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), paramList1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), paramList, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", inputList, eharr, true, true, true);
 
   }
 
   void doActionP1setACLs3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Integer param1;
-    Vector paramList1 = new Vector(1);
-    param1 = new Integer(912);
-    paramList1.addElement(param1);
+    Vector paramList = new Vector(1);
+    paramList.addElement(new Integer(912));
     Vector inputList = new Vector(1);
     inputList.addElement(new OiilActionInputElement("aclFile", null));
     
     // The handler array is empty, so no failure of setACLs gets a retry or continue dialog.
     OiilExceptionHandler[] eharr = new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("aclActions", new OiiiVersion("21.0.0.0.0"), paramList1, new OiiiVersion("0"));
-    // This call differs from the other three actions only in its fifth flag, which is false here.
+    libID = new OiiiLibraryID("aclActions", new OiiiVersion("21.0.0.0.0"), paramList, new OiiiVersion("0"));
+    // This call differs from the other three actions only in its second flag, which is false here.
     m_oCompActions.doAction(libID, "setACLs", inputList, eharr, true, false, true);
 
   }
 
   void doActionP1RegSetValue4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Integer param1;
-    Vector paramList1 = new Vector(1);
-    param1 = new Integer(912);
-    paramList1.addElement(param1);
+    Vector paramList = new Vector(1);
+    paramList.addElement(new Integer(912));
     Vector inputList = new Vector(6);
     inputList.addElement(new OiilActionInputElement("selectedNodes", null));
     // The Key input's value and its template are the same fixed text, so nothing is substituted.
@@ -247,7 +239,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)eharr[5]).setRetry(true);
     ((OiilExceptionDlg)eharr[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("12.2.0.9.0"), paramList1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("12.2.0.9.0"), paramList, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "RegSetValue", inputList, eharr, true, true, true);
 
   }
