@@ -47,17 +47,17 @@ public class CompActions extends OiisCompActions {
 
 
     public void doAction(OiiiLibraryID p_libId, String p_actionString,
-                         Vector p_varSettingVec,
+                         Vector p_inputVec,
                          OiilExceptionHandler[] p_exceptionArray,
-                         boolean p_bAcceptOracleHomeRegLockFlg,
-                         boolean p_bVarSettingErrorHandlingFlg,
-                         boolean p_bIgnoreOLEFailure)
+                         boolean firstFlag,
+                         boolean secondFlag,
+                         boolean thirdFlag)
         throws OiifbCancelException, OiilActionException {
         // Every argument goes to the inherited implementation unchanged, so behaviour is the same
         // as not overriding.
-        super.doAction(p_libId, p_actionString, p_varSettingVec,
-                       p_exceptionArray, p_bAcceptOracleHomeRegLockFlg,
-                       p_bVarSettingErrorHandlingFlg, p_bIgnoreOLEFailure);
+        super.doAction(p_libId, p_actionString, p_inputVec,
+                       p_exceptionArray, firstFlag,
+                       secondFlag, thirdFlag);
     }
 
 
