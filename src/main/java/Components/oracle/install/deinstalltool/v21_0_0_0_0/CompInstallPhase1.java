@@ -116,21 +116,21 @@ public class CompInstallPhase1 {
   prereqVector.addElement(new Integer(912));
   // The nine named inputs are added in a fixed order; only copyGroup carries a value and the other
   // eight are left null.
-  Vector vector = new Vector(9); //9 is the number of elements
+  Vector inputs = new Vector(9); //9 is the number of elements
 
 
-  vector.addElement(new OiilActionInputElement("selectedNodes", null));
+  inputs.addElement(new OiilActionInputElement("selectedNodes", null));
   // This element uses the four-argument constructor so it can carry the group name filegroup3,
   // with false as its third argument.
-  vector.addElement((new OiilActionInputElement("copyGroup",
-      "filegroup3",false, null)));
-  vector.addElement(new OiilActionInputElement("permissions", null));
-  vector.addElement(new OiilActionInputElement("owner", null));
-  vector.addElement(new OiilActionInputElement("group", null));
-  vector.addElement(new OiilActionInputElement("copyAsText", null));
-  vector.addElement(new OiilActionInputElement("ptrFile", null));
-  vector.addElement(new OiilActionInputElement("subDir", null));
-  vector.addElement((new OiilActionInputElement("ptrFileName", null)));
+  inputs.addElement(new OiilActionInputElement("copyGroup",
+      "filegroup3",false, null));
+  inputs.addElement(new OiilActionInputElement("permissions", null));
+  inputs.addElement(new OiilActionInputElement("owner", null));
+  inputs.addElement(new OiilActionInputElement("group", null));
+  inputs.addElement(new OiilActionInputElement("copyAsText", null));
+  inputs.addElement(new OiilActionInputElement("ptrFile", null));
+  inputs.addElement(new OiilActionInputElement("subDir", null));
+  inputs.addElement(new OiilActionInputElement("ptrFileName", null));
 
 
   // One handler per exception name, eight in all; every dialog has both retry and continue
@@ -173,7 +173,7 @@ public class CompInstallPhase1 {
   libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), prereqVector, new OiiiVersion("0.0"));
 
   // The three trailing flags are all true here, the same as in the other copyGroup calls.
-  m_oCompActions.doAction(libID, "copyGroup", vector, exceptionHandlers,
+  m_oCompActions.doAction(libID, "copyGroup", inputs, exceptionHandlers,
                           true, true, true);
  };
  /**
@@ -189,20 +189,20 @@ public class CompInstallPhase1 {
 
  Vector prereqVector = new Vector (1); //1 is the number of prereqs
   prereqVector.addElement(new Integer(912));
-  Vector vector = new Vector(9); //9 is the number of elements
+  Vector inputs = new Vector(9); //9 is the number of elements
 
 
-  vector.addElement(new OiilActionInputElement("selectedNodes", null));
+  inputs.addElement(new OiilActionInputElement("selectedNodes", null));
   // filegroup2 is the only value that distinguishes this action from the other two copies.
-  vector.addElement((new OiilActionInputElement("copyGroup",
-      "filegroup2",false, null)));
-  vector.addElement(new OiilActionInputElement("permissions", null));
-  vector.addElement(new OiilActionInputElement("owner", null));
-  vector.addElement(new OiilActionInputElement("group", null));
-  vector.addElement(new OiilActionInputElement("copyAsText", null));
-  vector.addElement(new OiilActionInputElement("ptrFile", null));
-  vector.addElement(new OiilActionInputElement("subDir", null));
-  vector.addElement((new OiilActionInputElement("ptrFileName", null)));
+  inputs.addElement(new OiilActionInputElement("copyGroup",
+      "filegroup2",false, null));
+  inputs.addElement(new OiilActionInputElement("permissions", null));
+  inputs.addElement(new OiilActionInputElement("owner", null));
+  inputs.addElement(new OiilActionInputElement("group", null));
+  inputs.addElement(new OiilActionInputElement("copyAsText", null));
+  inputs.addElement(new OiilActionInputElement("ptrFile", null));
+  inputs.addElement(new OiilActionInputElement("subDir", null));
+  inputs.addElement(new OiilActionInputElement("ptrFileName", null));
 
 
   // The handler set is identical to the other copy actions, so a change to one list should be made
@@ -245,7 +245,7 @@ public class CompInstallPhase1 {
   libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), prereqVector, new OiiiVersion("0.0"));
 
   // Reassigns libID with an ID equal to the previous one before making the call.
-  m_oCompActions.doAction(libID, "copyGroup", vector, exceptionHandlers,
+  m_oCompActions.doAction(libID, "copyGroup", inputs, exceptionHandlers,
                           true, true, true);
  };
  /**
@@ -260,20 +260,20 @@ public class CompInstallPhase1 {
 
  Vector prereqVector = new Vector (1); //1 is the number of prereqs
   prereqVector.addElement(new Integer(912));
-  Vector vector = new Vector(9); //9 is the number of elements
+  Vector inputs = new Vector(9); //9 is the number of elements
 
 
-  vector.addElement(new OiilActionInputElement("selectedNodes", null));
+  inputs.addElement(new OiilActionInputElement("selectedNodes", null));
   // filegroup1 is the only value that distinguishes this action from the other two copies.
-  vector.addElement((new OiilActionInputElement("copyGroup",
-      "filegroup1",false, null)));
-  vector.addElement(new OiilActionInputElement("permissions", null));
-  vector.addElement(new OiilActionInputElement("owner", null));
-  vector.addElement(new OiilActionInputElement("group", null));
-  vector.addElement(new OiilActionInputElement("copyAsText", null));
-  vector.addElement(new OiilActionInputElement("ptrFile", null));
-  vector.addElement(new OiilActionInputElement("subDir", null));
-  vector.addElement((new OiilActionInputElement("ptrFileName", null)));
+  inputs.addElement(new OiilActionInputElement("copyGroup",
+      "filegroup1",false, null));
+  inputs.addElement(new OiilActionInputElement("permissions", null));
+  inputs.addElement(new OiilActionInputElement("owner", null));
+  inputs.addElement(new OiilActionInputElement("group", null));
+  inputs.addElement(new OiilActionInputElement("copyAsText", null));
+  inputs.addElement(new OiilActionInputElement("ptrFile", null));
+  inputs.addElement(new OiilActionInputElement("subDir", null));
+  inputs.addElement(new OiilActionInputElement("ptrFileName", null));
 
 
   OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[8];
@@ -314,7 +314,7 @@ public class CompInstallPhase1 {
   libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), prereqVector, new OiiiVersion("0.0"));
 
   // Once this call returns, the phase moves on to setting ACLs.
-  m_oCompActions.doAction(libID, "copyGroup", vector, exceptionHandlers,
+  m_oCompActions.doAction(libID, "copyGroup", inputs, exceptionHandlers,
                           true, true, true);
  };
  /**
@@ -331,11 +331,11 @@ public class CompInstallPhase1 {
  Vector prereqVector = new Vector (1); //1 is the number of prereqs
   // Uses the same single prerequisite, 912, as the copy actions.
   prereqVector.addElement(new Integer(912));
-  Vector vector = new Vector(1); //1 is the number of elements
+  Vector inputs = new Vector(1); //1 is the number of elements
 
 
   // The only input is aclFile, which is added with no value.
-  vector.addElement((new OiilActionInputElement("aclFile", null)));
+  inputs.addElement(new OiilActionInputElement("aclFile", null));
 
 
   // Zero-length handler array: no exception dialogs are registered for this action, unlike the
@@ -348,7 +348,7 @@ public class CompInstallPhase1 {
 
   // The second flag is false here, while all three copy calls pass true; the first and third flags
   // match theirs.
-  m_oCompActions.doAction(libID, "setACLs", vector, exceptionHandlers,
+  m_oCompActions.doAction(libID, "setACLs", inputs, exceptionHandlers,
                           true, false, true);
  };
 }
