@@ -27,8 +27,8 @@ public class CompActions extends OiisCompActions {
 
         // A new CompInstallPhase1 is built on every call, so its whole action sequence runs again
         // each time, and any exception it throws propagates out of this method.
-        CompInstallPhase1 oObject0 = new CompInstallPhase1(m_oCompContext, this);
-        oObject0.stateChangeActions();
+        CompInstallPhase1 oCompInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
+        oCompInstallPhase1.stateChangeActions();
     }
 
 /**
@@ -37,12 +37,12 @@ public class CompActions extends OiisCompActions {
    public void doAction(
         OiiiLibraryID libid,
         String sActionName,
-        Vector InputList,
+        Vector inputList,
         OiilExceptionHandler[] exceptionHandler,
-        boolean bOnlySticky,
-        boolean isNotDisplay,
-        boolean exitWithExistMsg) throws OiifbCancelException, OiilActionException {
-	   super.doAction(libid, sActionName, InputList, exceptionHandler,bOnlySticky, isNotDisplay,exitWithExistMsg);
+        boolean firstFlag,
+        boolean secondFlag,
+        boolean thirdFlag) throws OiifbCancelException, OiilActionException {
+	   super.doAction(libid, sActionName, inputList, exceptionHandler,firstFlag, secondFlag,thirdFlag);
    }
 
 }

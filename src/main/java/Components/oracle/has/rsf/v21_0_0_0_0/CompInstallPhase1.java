@@ -93,18 +93,18 @@ public class CompInstallPhase1 {
         ids.addElement(new Integer(912));
         // The capacity of 9 matches the nine named inputs below; only copyGroup gets a value, and
         // the other eight are passed with null.
-        Vector InputList = new Vector(9);
-        InputList.addElement(new OiilActionInputElement("selectedNodes", (String[])null)); //$NON-NLS-1$
+        Vector inputList = new Vector(9);
+        inputList.addElement(new OiilActionInputElement("selectedNodes", (String[])null)); //$NON-NLS-1$
         // This filegroup3 string is the only thing that sets this method apart from the other two
         // copyGroup methods.
-        InputList.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, (String[])null)); //$NON-NLS-1$ //$NON-NLS-2$
-        InputList.addElement(new OiilActionInputElement("permissions", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("owner", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("group", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("copyAsText", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("ptrFile", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("subDir", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("ptrFileName", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, (String[])null)); //$NON-NLS-1$ //$NON-NLS-2$
+        inputList.addElement(new OiilActionInputElement("permissions", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("owner", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("group", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("copyAsText", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("ptrFile", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("subDir", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("ptrFileName", (String)null)); //$NON-NLS-1$
         // The eight slots match the eight handler names below, so adding a handler means enlarging
         // the array, or the extra assignment throws ArrayIndexOutOfBoundsException.
         OiilExceptionHandler exceptionHandler[] = new OiilExceptionHandler[8];
@@ -137,9 +137,8 @@ public class CompInstallPhase1 {
         // Names the fileActions library, and every copyGroup method rebuilds the same values into
         // the shared libID field.
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), ids, new OiiiVersion("0.0"));
-        // The three trailing booleans map, in order, to bOnlySticky, isNotDisplay and
-        // exitWithExistMsg in CompActions.doAction, and all are true for the copy actions.
-        m_oCompActions.doAction(libID, "copyGroup", InputList, exceptionHandler, true, true, true);
+        // The three flags of CompActions.doAction are all true for the copy actions.
+        m_oCompActions.doAction(libID, "copyGroup", inputList, exceptionHandler, true, true, true);
     }
 
     /**
@@ -148,18 +147,18 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         Vector ids = new Vector(1);
         ids.addElement(new Integer(912));
-        Vector InputList = new Vector(9);
-        InputList.addElement(new OiilActionInputElement("selectedNodes", (String[])null)); //$NON-NLS-1$
+        Vector inputList = new Vector(9);
+        inputList.addElement(new OiilActionInputElement("selectedNodes", (String[])null)); //$NON-NLS-1$
         // The inputs, handlers and library ID match doActionP1copyGroup0, and only the copyGroup
         // value filegroup2 differs.
-        InputList.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, (String[])null)); //$NON-NLS-1$ //$NON-NLS-2$
-        InputList.addElement(new OiilActionInputElement("permissions", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("owner", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("group", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("copyAsText", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("ptrFile", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("subDir", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("ptrFileName", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, (String[])null)); //$NON-NLS-1$ //$NON-NLS-2$
+        inputList.addElement(new OiilActionInputElement("permissions", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("owner", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("group", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("copyAsText", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("ptrFile", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("subDir", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("ptrFileName", (String)null)); //$NON-NLS-1$
         OiilExceptionHandler exceptionHandler[] = new OiilExceptionHandler[8];
         exceptionHandler[0] = new OiilExceptionDlg("FileDeleteException", (String[])null); //$NON-NLS-1$
         ((OiilExceptionDlg)exceptionHandler[0]).setRetry(true);
@@ -188,7 +187,7 @@ public class CompInstallPhase1 {
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), ids, new OiiiVersion("0.0"));
         // All three copyGroup calls have the same shape, so any change to the flags or handlers
         // should be made in all of them.
-        m_oCompActions.doAction(libID, "copyGroup", InputList, exceptionHandler, true, true, true);
+        m_oCompActions.doAction(libID, "copyGroup", inputList, exceptionHandler, true, true, true);
     }
 
     /**
@@ -197,17 +196,17 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         Vector ids = new Vector(1);
         ids.addElement(new Integer(912));
-        Vector InputList = new Vector(9);
-        InputList.addElement(new OiilActionInputElement("selectedNodes", (String[])null)); //$NON-NLS-1$
+        Vector inputList = new Vector(9);
+        inputList.addElement(new OiilActionInputElement("selectedNodes", (String[])null)); //$NON-NLS-1$
         // filegroup1 is the last group copied, even though it has the lowest number.
-        InputList.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, (String[])null)); //$NON-NLS-1$ //$NON-NLS-2$
-        InputList.addElement(new OiilActionInputElement("permissions", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("owner", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("group", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("copyAsText", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("ptrFile", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("subDir", (String)null)); //$NON-NLS-1$
-        InputList.addElement(new OiilActionInputElement("ptrFileName", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, (String[])null)); //$NON-NLS-1$ //$NON-NLS-2$
+        inputList.addElement(new OiilActionInputElement("permissions", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("owner", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("group", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("copyAsText", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("ptrFile", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("subDir", (String)null)); //$NON-NLS-1$
+        inputList.addElement(new OiilActionInputElement("ptrFileName", (String)null)); //$NON-NLS-1$
         OiilExceptionHandler exceptionHandler[] = new OiilExceptionHandler[8];
         exceptionHandler[0] = new OiilExceptionDlg("FileDeleteException", (String[])null); //$NON-NLS-1$
         ((OiilExceptionDlg)exceptionHandler[0]).setRetry(true);
@@ -236,7 +235,7 @@ public class CompInstallPhase1 {
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.2.0.9.0"), ids, new OiiiVersion("0.0"));
         // This call returns before setACLs starts, so the ACL step only ever follows the last
         // copy.
-        m_oCompActions.doAction(libID, "copyGroup", InputList, exceptionHandler, true, true, true);
+        m_oCompActions.doAction(libID, "copyGroup", inputList, exceptionHandler, true, true, true);
     }
 
     /**
@@ -247,17 +246,17 @@ public class CompInstallPhase1 {
         Vector ids = new Vector(1);
         ids.addElement(new Integer(912));
         // A single input, aclFile, passed with a null String[] value.
-        Vector InputList = new Vector(1);
-        InputList.addElement(new OiilActionInputElement("aclFile", (String[])null)); //$NON-NLS-1$
+        Vector inputList = new Vector(1);
+        inputList.addElement(new OiilActionInputElement("aclFile", (String[])null)); //$NON-NLS-1$
         // A zero-length handler array, so unlike the copy actions this action has no exception
         // names set up with retry or continue.
         OiilExceptionHandler exceptionHandler[] = new OiilExceptionHandler[0];
         // Names the aclActions library instead of fileActions, with its own pair of version
         // values, and reuses the same single-id list.
         libID = new OiiiLibraryID("aclActions", new OiiiVersion("21.0.0.0.0"), ids, new OiiiVersion("0"));
-        // Unlike the copy calls, this passes false for isNotDisplay, while bOnlySticky and
-        // exitWithExistMsg stay true.
-        m_oCompActions.doAction(libID, "setACLs", InputList, exceptionHandler, true, false, true);
+        // Unlike the copy calls, this passes false for the second flag, while the first and third
+        // stay true.
+        m_oCompActions.doAction(libID, "setACLs", inputList, exceptionHandler, true, false, true);
     }
 
 }

@@ -49,12 +49,12 @@ public class CompActions extends OiisCompActions
    */
   public void doAction(OiiiLibraryID libID, String actionName, Vector actionInputElements,
                                   OiilExceptionHandler[] actionExceptionDefs,
-                                  boolean bRefreshXMLInv, boolean bIsSystemAction,
-                                  boolean bIsStandAlone) throws OiifbCancelException,
+                                  boolean firstFlag, boolean secondFlag,
+                                  boolean thirdFlag) throws OiifbCancelException,
                                                                 OiilActionException
   {
     super.doAction(libID, actionName, actionInputElements, actionExceptionDefs,
-             bRefreshXMLInv, bIsSystemAction, bIsStandAlone);
+             firstFlag, secondFlag, thirdFlag);
   }
 
 

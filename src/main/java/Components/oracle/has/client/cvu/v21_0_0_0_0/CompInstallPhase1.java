@@ -125,7 +125,7 @@ public class CompInstallPhase1
     // The same library ID is built in both copy methods. setACLs uses a different library and
     // version.
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("fileActions", new oracle.sysman.oii.oiii.OiiiVersion("12.2.0.9.0"), libIDVersions,  new oracle.sysman.oii.oiii.OiiiVersion("0.0"));
-    // Flags map to bRefreshXMLInv, bIsSystemAction and bIsStandAlone, all true.
+    // All three flags of CompActions.doAction are true.
     m_oCompActions.doAction(libID, "copyGroup", actionInputElements, actionExceptionDefs, true, true, true);
   }
   /**
@@ -190,7 +190,7 @@ public class CompInstallPhase1
     // The empty array means this action gets no retry or continue dialogs.
     OiilExceptionHandler[] actionExceptionDefs = new OiilExceptionHandler[0];
     libID = new oracle.sysman.oii.oiii.OiiiLibraryID("aclActions", new oracle.sysman.oii.oiii.OiiiVersion("21.0.0.0.0"), libIDVersions,  new oracle.sysman.oii.oiii.OiiiVersion("0"));
-    // Unlike the copy actions, this passes false for bIsSystemAction.
+    // Unlike the copy actions, this passes false for the second flag.
     m_oCompActions.doAction(libID, "setACLs", actionInputElements, actionExceptionDefs, true, false, true);
   }
 } // end class

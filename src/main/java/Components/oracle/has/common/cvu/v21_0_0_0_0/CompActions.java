@@ -1,5 +1,7 @@
 package Components.oracle.has.common.cvu.v21_0_0_0_0;
 
+import java.util.Vector;
+
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
@@ -60,10 +62,9 @@ public class CompActions extends OiisCompActions
      * @param    actionName Together with <code>libID</code>, identifies the action.
      * @param    actionArguments The arguments passed to the action.
      * @param    exceptionHandlers The handlers for any exceptions
-     * @param    pendingAbort defines whether an abort is pending
-     * @param    continueInstallAbort defines whether install continues
-     *                                 after an abort
-     * @param    abortInitiated defines whether an abort was initiated
+     * @param    firstFlag passed to the base implementation unchanged
+     * @param    secondFlag passed to the base implementation unchanged
+     * @param    thirdFlag passed to the base implementation unchanged
      *
      * @throws   <code>OiifbCancelException</code> to show that the action
      *                  was cancelled.
@@ -72,14 +73,14 @@ public class CompActions extends OiisCompActions
      *
      */
     public void doAction (OiiiLibraryID libID, 
-                          java.lang.String actionName, 
-                          java.util.Vector actionArguments, 
+                          String actionName, 
+                          Vector actionArguments, 
                           OiilExceptionHandler[] exceptionHandlers, 
-                          boolean pendingAbort, 
-                          boolean continueInstallAbort, 
-                          boolean abortInitiated) throws OiifbCancelException, OiilActionException {
-     // Every argument, including the three abort flags, is passed through unchanged.
-     super.doAction(libID, actionName, actionArguments, exceptionHandlers, pendingAbort, continueInstallAbort, abortInitiated); 
+                          boolean firstFlag, 
+                          boolean secondFlag, 
+                          boolean thirdFlag) throws OiifbCancelException, OiilActionException {
+     // Every argument, including the three flags, is passed through unchanged.
+     super.doAction(libID, actionName, actionArguments, exceptionHandlers, firstFlag, secondFlag, thirdFlag); 
     } //doAction 
 
 }
