@@ -54,9 +54,9 @@ public class CompActions extends OiisCompActions
     String actionName,
     Vector argBinds,
     OiilExceptionHandler ehandler[],
-    boolean fInstall,
-    boolean fDeInstall,
-    boolean fPostInstall
+    boolean firstFlag,
+    boolean secondFlag,
+    boolean thirdFlag
   )
     throws
       OiifbCancelException
@@ -67,9 +67,9 @@ public class CompActions extends OiisCompActions
       actionName,
       argBinds,
       ehandler,
-      fInstall,
-      fDeInstall,
-      fPostInstall
+      firstFlag,
+      secondFlag,
+      thirdFlag
     );
 
     return;

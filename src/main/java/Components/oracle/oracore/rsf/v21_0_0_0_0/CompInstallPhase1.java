@@ -148,50 +148,40 @@ public class CompInstallPhase1 {
     // Capacity 9 matches the nine bindings added below. Vector grows past its capacity, so the
     // number only sizes the initial array.
     Vector argBinds = new Vector(9);
-    OiilActionInputElement oiilActionInputElement = null;
-    oiilActionInputElement = new OiilActionInputElement(
-      "selectedNodes", null);
-      argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "selectedNodes", null));
 
     // Of the nine bindings, only copyGroup carries a non-null second argument, filegroup3, and it
     // uses the four-argument constructor. The other eight use the two-argument form with null.
-    oiilActionInputElement = new OiilActionInputElement(
-      "copyGroup", "filegroup3", false, null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "copyGroup", "filegroup3", false, null));
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "permissions", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "permissions", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "owner", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "owner", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "group", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "group", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "copyAsText", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "copyAsText", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "ptrFile", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "ptrFile", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "subDir", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "subDir", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "ptrFileName", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "ptrFileName", null));
 
 
     // The array is filled at indices 0 to 7, one handler per exception name. Each handler is a
@@ -265,8 +255,8 @@ public class CompInstallPhase1 {
      ,versions
      ,new OiiiVersion("0.0"));
 
-    // The three true values fill fInstall, fDeInstall and fPostInstall of CompActions.doAction,
-    // which forwards them unchanged to its superclass.
+    // The three true values fill the three flags of CompActions.doAction, which forwards them
+    // unchanged to its superclass.
     m_oCompActions.doAction(
       libID
      ,"copyGroup"
@@ -296,51 +286,41 @@ public class CompInstallPhase1 {
     versions.addElement(new Integer(912));
 
     Vector argBinds = new Vector(9);
-    OiilActionInputElement oiilActionInputElement = null;
-    oiilActionInputElement = new OiilActionInputElement(
-      "selectedNodes", null);
-      argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "selectedNodes", null));
 
     // Bindings, handlers and library ID match doActionP1copyGroup0 exactly; only the copyGroup
     // value differs, filegroup2 here. A change to one copy method must be repeated in the other
     // two.
-    oiilActionInputElement = new OiilActionInputElement(
-      "copyGroup", "filegroup2", false, null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "copyGroup", "filegroup2", false, null));
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "permissions", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "permissions", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "owner", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "owner", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "group", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "group", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "copyAsText", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "copyAsText", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "ptrFile", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "ptrFile", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "subDir", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "subDir", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "ptrFileName", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "ptrFileName", null));
 
 
     // Eight retry-and-continue dialogs, in the same order and with the same exception names as in
@@ -440,50 +420,40 @@ public class CompInstallPhase1 {
     versions.addElement(new Integer(912));
 
     Vector argBinds = new Vector(9);
-    OiilActionInputElement oiilActionInputElement = null;
-    oiilActionInputElement = new OiilActionInputElement(
-      "selectedNodes", null);
-      argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "selectedNodes", null));
 
     // filegroup1 is the last of the three copies. stateChangeActions runs them in descending
     // order: filegroup3, filegroup2, then filegroup1.
-    oiilActionInputElement = new OiilActionInputElement(
-      "copyGroup", "filegroup1", false, null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "copyGroup", "filegroup1", false, null));
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "permissions", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "permissions", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "owner", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "owner", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "group", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "group", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "copyAsText", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "copyAsText", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "ptrFile", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "ptrFile", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "subDir", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "subDir", null));
 
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "ptrFileName", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "ptrFileName", null));
 
 
     // Same eight handler names and settings as the two other copy methods.
@@ -584,11 +554,9 @@ public class CompInstallPhase1 {
 
     // Capacity 1 fits the single aclFile binding, whose value argument is null.
     Vector argBinds = new Vector(1);
-    OiilActionInputElement oiilActionInputElement = null;
 
-    oiilActionInputElement = new OiilActionInputElement(
-      "aclFile", null);
-    argBinds.addElement(oiilActionInputElement);
+    argBinds.addElement(new OiilActionInputElement(
+      "aclFile", null));
 
 
     // A zero-length array registers no exception dialogs for this action, unlike the eight
@@ -605,7 +573,7 @@ public class CompInstallPhase1 {
      ,versions
      ,new OiiiVersion("0"));
 
-    // fDeInstall is false here, whereas every copyGroup call passes true for all three flags.
+    // The second flag is false here, whereas every copyGroup call passes true for all three flags.
     m_oCompActions.doAction(
       libID
      ,"setACLs"
