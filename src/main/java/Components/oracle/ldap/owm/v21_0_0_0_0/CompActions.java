@@ -62,12 +62,12 @@ public class CompActions extends OiisCompActions
    */
   public void doAction(OiiiLibraryID libID, String aActionName,
       Vector aActionInputElements, OiilExceptionHandler[] aExcHandlers,
-      boolean supressNotImpException, boolean printToRepository,
-      boolean dialogForException) throws OiifbCancelException, 
+      boolean firstFlag, boolean secondFlag,
+      boolean thirdFlag) throws OiifbCancelException, 
       OiilActionException
   {
     super.doAction(libID, aActionName, aActionInputElements, aExcHandlers,
-        supressNotImpException, printToRepository, dialogForException);
+        firstFlag, secondFlag, thirdFlag);
   }
 
 }

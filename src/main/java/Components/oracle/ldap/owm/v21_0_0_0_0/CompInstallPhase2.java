@@ -111,40 +111,39 @@ public class CompInstallPhase2
     actionIDsToImplement.addElement( new
         Integer(912) );
     // The capacity of 11 matches the eleven input elements added below.
-    Vector P3ntCreateItem19 = new Vector(11);
+    Vector actionInputs = new Vector(11);
     
-    P3ntCreateItem19.addElement(new OiilActionInputElement("selectedNodes", (Object)null));
+    actionInputs.addElement(new OiilActionInputElement("selectedNodes", (Object)null));
     // Each element carries the resolved value plus a %VAR% template form. The strings are
     // concatenated, so a null variable value appears as the text null in the path.
-    P3ntCreateItem19.addElement( new OiilActionInputElement("groupName", (String)ORACLE_HOME_FOLDER.getValue()+"\\"+(String)cs_shortcut_folder_owm.getValue(),false,"%ORACLE_HOME_FOLDER%\\%cs_shortcut_folder_owm%"));
-    P3ntCreateItem19.addElement( new OiilActionInputElement("itemName", (String)cs_shortcut_owm.getValue(),false,"%cs_shortcut_owm%"));
+    actionInputs.addElement( new OiilActionInputElement("groupName", (String)ORACLE_HOME_FOLDER.getValue()+"\\"+(String)cs_shortcut_folder_owm.getValue(),false,"%ORACLE_HOME_FOLDER%\\%cs_shortcut_folder_owm%"));
+    actionInputs.addElement( new OiilActionInputElement("itemName", (String)cs_shortcut_owm.getValue(),false,"%cs_shortcut_owm%"));
     // With ORACLE_HOME set to C:\app\db, this becomes C:\app\db\bin\launch.exe. The backslashes
     // are Windows path separators.
-    P3ntCreateItem19.addElement( new OiilActionInputElement("exeName", (String)ORACLE_HOME.getValue()+"\\bin\\launch.exe",false,"%ORACLE_HOME%\\bin\\launch.exe"));
-    P3ntCreateItem19.addElement(new OiilActionInputElement("paramName", (Object)null));
-    P3ntCreateItem19.addElement( new OiilActionInputElement("workingDir", (String)ORACLE_HOME.getValue()+"\\bin",false,"%ORACLE_HOME%\\bin"));
-    P3ntCreateItem19.addElement( new OiilActionInputElement("iconFileName", (String)ORACLE_HOME.getValue()+"\\owm\\install\\wallet.ico",false,"%ORACLE_HOME%\\owm\\install\\wallet.ico"));
-    P3ntCreateItem19.addElement(new OiilActionInputElement("icon", (Object)null));
-    P3ntCreateItem19.addElement(new OiilActionInputElement("cmdType", (Object)null));
+    actionInputs.addElement( new OiilActionInputElement("exeName", (String)ORACLE_HOME.getValue()+"\\bin\\launch.exe",false,"%ORACLE_HOME%\\bin\\launch.exe"));
+    actionInputs.addElement(new OiilActionInputElement("paramName", (Object)null));
+    actionInputs.addElement( new OiilActionInputElement("workingDir", (String)ORACLE_HOME.getValue()+"\\bin",false,"%ORACLE_HOME%\\bin"));
+    actionInputs.addElement( new OiilActionInputElement("iconFileName", (String)ORACLE_HOME.getValue()+"\\owm\\install\\wallet.ico",false,"%ORACLE_HOME%\\owm\\install\\wallet.ico"));
+    actionInputs.addElement(new OiilActionInputElement("icon", (Object)null));
+    actionInputs.addElement(new OiilActionInputElement("cmdType", (Object)null));
     // Double quotes wrap the bin path so a home path containing spaces stays one argument. owm.cl
     // follows as a separate argument.
     String[] multiparamName =
     {
       "\""+(String)ORACLE_HOME.getValue()+"\\bin\"", "owm.cl"
     };
-    P3ntCreateItem19.addElement(new OiilActionInputElement("multiparamName", (Object[])multiparamName,false,null));
-    P3ntCreateItem19.addElement( new OiilActionInputElement("runAsAdmin", new Integer(1),false,"1"));
-    OiilExceptionHandler[] handleExceptionCreateItem1249 = new OiilExceptionHandler[1];
+    actionInputs.addElement(new OiilActionInputElement("multiparamName", (Object[])multiparamName,false,null));
+    actionInputs.addElement( new OiilActionInputElement("runAsAdmin", new Integer(1),false,"1"));
+    OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
     // If the action fails, this dialog handles AddItemException and offers both retry and
     // continue. A failed shortcut therefore need not end the install.
-    handleExceptionCreateItem1249[0] = new OiilExceptionDlg("AddItemException", null);
-    ((OiilExceptionDlg) handleExceptionCreateItem1249[0]).setRetry(true);
-     ((OiilExceptionDlg) handleExceptionCreateItem1249[0]).setContinue(true);
+    handlers[0] = new OiilExceptionDlg("AddItemException", null);
+    ((OiilExceptionDlg) handlers[0]).setRetry(true);
+     ((OiilExceptionDlg) handlers[0]).setContinue(true);
     // The field is reassigned on each call, so it only holds the ID from the latest action
     // request.
     libID = new OiiiLibraryID( "ntw32FoldersActions", new OiiiVersion( "12.2.0.9.0" ), actionIDsToImplement, new OiiiVersion( "0.0" ) );
-    // The boolean flags, in order, are: suppress not-implemented exceptions, print to the
-    // repository, and show a dialog on exception.
-    m_oCompActions.doAction(libID, "ntCreateItem", P3ntCreateItem19, handleExceptionCreateItem1249, true, true, true);
+    // All three flags of CompActions.doAction are true.
+    m_oCompActions.doAction(libID, "ntCreateItem", actionInputs, handlers, true, true, true);
   }  
 }

@@ -27,8 +27,8 @@ public class CompActions extends OiisCompActions
          m_oCompContext=m_myCompInstall.getContext();
       new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
    }
-   public void doAction(OiiiLibraryID libID,String actionName,Vector inputArguments,OiilExceptionHandler[] exceptionHandlers,boolean unlockNode,boolean execute,boolean isPreviewMode) throws OiifbCancelException, OiilActionException
+   public void doAction(OiiiLibraryID libID,String actionName,Vector inputArguments,OiilExceptionHandler[] exceptionHandlers,boolean firstFlag,boolean secondFlag,boolean thirdFlag) throws OiifbCancelException, OiilActionException
    {
-      super.doAction(libID,actionName,inputArguments,exceptionHandlers,unlockNode,execute,isPreviewMode);
+      super.doAction(libID,actionName,inputArguments,exceptionHandlers,firstFlag,secondFlag,thirdFlag);
    }
 }

@@ -82,20 +82,20 @@ logger.exiting(this.getClass().getName(),mname);
    {
       // This one-element vector becomes the third argument of OiiiLibraryID, and every step builds
       // the same one.
-      Vector obj= new Vector(1);obj.addElement(new Integer(912));
+      Vector ids= new Vector(1);ids.addElement(new Integer(912));
       // The capacity of nine matches the nine input elements added below. Their names and order
       // are the same in all three copy steps. Only copyGroup carries a value; every other element
       // is created with null.
-      Vector props= new Vector(9);
-      props.addElement(new OiilActionInputElement("selectedNodes",null));
-      props.addElement(new OiilActionInputElement("copyGroup","filegroup3",false,null));
-      props.addElement(new OiilActionInputElement("permissions",null));
-      props.addElement(new OiilActionInputElement("owner",null));
-      props.addElement(new OiilActionInputElement("group",null));
-      props.addElement(new OiilActionInputElement("copyAsText",null));
-      props.addElement(new OiilActionInputElement("ptrFile",null));
-      props.addElement(new OiilActionInputElement("subDir",null));
-      props.addElement(new OiilActionInputElement("ptrFileName",null));
+      Vector inputs= new Vector(9);
+      inputs.addElement(new OiilActionInputElement("selectedNodes",null));
+      inputs.addElement(new OiilActionInputElement("copyGroup","filegroup3",false,null));
+      inputs.addElement(new OiilActionInputElement("permissions",null));
+      inputs.addElement(new OiilActionInputElement("owner",null));
+      inputs.addElement(new OiilActionInputElement("group",null));
+      inputs.addElement(new OiilActionInputElement("copyAsText",null));
+      inputs.addElement(new OiilActionInputElement("ptrFile",null));
+      inputs.addElement(new OiilActionInputElement("subDir",null));
+      inputs.addElement(new OiilActionInputElement("ptrFileName",null));
       // Eight handlers, each an OiilExceptionDlg keyed by an exception name, with both retry and
       // continue enabled. The copy steps all use the same set.
       OiilExceptionHandler[] eh= new OiilExceptionHandler[8];
@@ -109,27 +109,26 @@ logger.exiting(this.getClass().getName(),mname);
       eh[7]=new OiilExceptionDlg("ChangeGroupException",null);((OiilExceptionDlg)eh[7]).setRetry(true);((OiilExceptionDlg)eh[7]).setContinue(true);
       // The library name and both version strings are the same in all three copy steps; only the
       // copyGroup input value differs between them.
-      libID=new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.9.0"),obj,new OiiiVersion("0.0"));
-      // The three booleans map in order to unlockNode, execute and isPreviewMode in
-      // CompActions.doAction, so this call passes true for all three.
-      m_oCompActions.doAction(libID,"copyGroup",props,eh,true,true,true); 
+      libID=new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.9.0"),ids,new OiiiVersion("0.0"));
+      // This call passes true for all three flags of CompActions.doAction.
+      m_oCompActions.doAction(libID,"copyGroup",inputs,eh,true,true,true); 
    }
    /**
     * Identical to doActionP1copyGroup0 except that the copyGroup input is filegroup2.
     */
    void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector obj= new Vector(1);obj.addElement(new Integer(912));
-      Vector props= new Vector(9);
-      props.addElement(new OiilActionInputElement("selectedNodes",null));
-      props.addElement(new OiilActionInputElement("copyGroup","filegroup2",false,null));
-      props.addElement(new OiilActionInputElement("permissions",null));
-      props.addElement(new OiilActionInputElement("owner",null));
-      props.addElement(new OiilActionInputElement("group",null));
-      props.addElement(new OiilActionInputElement("copyAsText",null));
-      props.addElement(new OiilActionInputElement("ptrFile",null));
-      props.addElement(new OiilActionInputElement("subDir",null));
-      props.addElement(new OiilActionInputElement("ptrFileName",null));
+      Vector ids= new Vector(1);ids.addElement(new Integer(912));
+      Vector inputs= new Vector(9);
+      inputs.addElement(new OiilActionInputElement("selectedNodes",null));
+      inputs.addElement(new OiilActionInputElement("copyGroup","filegroup2",false,null));
+      inputs.addElement(new OiilActionInputElement("permissions",null));
+      inputs.addElement(new OiilActionInputElement("owner",null));
+      inputs.addElement(new OiilActionInputElement("group",null));
+      inputs.addElement(new OiilActionInputElement("copyAsText",null));
+      inputs.addElement(new OiilActionInputElement("ptrFile",null));
+      inputs.addElement(new OiilActionInputElement("subDir",null));
+      inputs.addElement(new OiilActionInputElement("ptrFileName",null));
       OiilExceptionHandler[] eh= new OiilExceptionHandler[8];
       eh[0]=new OiilExceptionDlg("FileDeleteException",null);((OiilExceptionDlg)eh[0]).setRetry(true);((OiilExceptionDlg)eh[0]).setContinue(true);
       eh[1]=new OiilExceptionDlg("IOException2",null);((OiilExceptionDlg)eh[1]).setRetry(true);((OiilExceptionDlg)eh[1]).setContinue(true);
@@ -139,8 +138,8 @@ logger.exiting(this.getClass().getName(),mname);
       eh[5]=new OiilExceptionDlg("ChangeOwnerGroupException",null);((OiilExceptionDlg)eh[5]).setRetry(true);((OiilExceptionDlg)eh[5]).setContinue(true);
       eh[6]=new OiilExceptionDlg("ChangeOwnerException",null);((OiilExceptionDlg)eh[6]).setRetry(true);((OiilExceptionDlg)eh[6]).setContinue(true);
       eh[7]=new OiilExceptionDlg("ChangeGroupException",null);((OiilExceptionDlg)eh[7]).setRetry(true);((OiilExceptionDlg)eh[7]).setContinue(true);
-      libID=new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.9.0"),obj,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"copyGroup",props,eh,true,true,true); 
+      libID=new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.9.0"),ids,new OiiiVersion("0.0"));
+      m_oCompActions.doAction(libID,"copyGroup",inputs,eh,true,true,true); 
    }
    /**
     * Identical to the other copy steps except that the copyGroup input is filegroup1; it is the
@@ -148,17 +147,17 @@ logger.exiting(this.getClass().getName(),mname);
     */
    void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector obj= new Vector(1);obj.addElement(new Integer(912));
-      Vector props= new Vector(9);
-      props.addElement(new OiilActionInputElement("selectedNodes",null));
-      props.addElement(new OiilActionInputElement("copyGroup","filegroup1",false,null));
-      props.addElement(new OiilActionInputElement("permissions",null));
-      props.addElement(new OiilActionInputElement("owner",null));
-      props.addElement(new OiilActionInputElement("group",null));
-      props.addElement(new OiilActionInputElement("copyAsText",null));
-      props.addElement(new OiilActionInputElement("ptrFile",null));
-      props.addElement(new OiilActionInputElement("subDir",null));
-      props.addElement(new OiilActionInputElement("ptrFileName",null));
+      Vector ids= new Vector(1);ids.addElement(new Integer(912));
+      Vector inputs= new Vector(9);
+      inputs.addElement(new OiilActionInputElement("selectedNodes",null));
+      inputs.addElement(new OiilActionInputElement("copyGroup","filegroup1",false,null));
+      inputs.addElement(new OiilActionInputElement("permissions",null));
+      inputs.addElement(new OiilActionInputElement("owner",null));
+      inputs.addElement(new OiilActionInputElement("group",null));
+      inputs.addElement(new OiilActionInputElement("copyAsText",null));
+      inputs.addElement(new OiilActionInputElement("ptrFile",null));
+      inputs.addElement(new OiilActionInputElement("subDir",null));
+      inputs.addElement(new OiilActionInputElement("ptrFileName",null));
       OiilExceptionHandler[] eh= new OiilExceptionHandler[8];
       eh[0]=new OiilExceptionDlg("FileDeleteException",null);((OiilExceptionDlg)eh[0]).setRetry(true);((OiilExceptionDlg)eh[0]).setContinue(true);
       eh[1]=new OiilExceptionDlg("IOException2",null);((OiilExceptionDlg)eh[1]).setRetry(true);((OiilExceptionDlg)eh[1]).setContinue(true);
@@ -168,24 +167,24 @@ logger.exiting(this.getClass().getName(),mname);
       eh[5]=new OiilExceptionDlg("ChangeOwnerGroupException",null);((OiilExceptionDlg)eh[5]).setRetry(true);((OiilExceptionDlg)eh[5]).setContinue(true);
       eh[6]=new OiilExceptionDlg("ChangeOwnerException",null);((OiilExceptionDlg)eh[6]).setRetry(true);((OiilExceptionDlg)eh[6]).setContinue(true);
       eh[7]=new OiilExceptionDlg("ChangeGroupException",null);((OiilExceptionDlg)eh[7]).setRetry(true);((OiilExceptionDlg)eh[7]).setContinue(true);
-      libID=new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.9.0"),obj,new OiiiVersion("0.0"));
-      m_oCompActions.doAction(libID,"copyGroup",props,eh,true,true,true); 
+      libID=new OiiiLibraryID("fileActions",new OiiiVersion("12.2.0.9.0"),ids,new OiiiVersion("0.0"));
+      m_oCompActions.doAction(libID,"copyGroup",inputs,eh,true,true,true); 
    }
    void doActionP1setACLs4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
-      Vector obj= new Vector(1);obj.addElement(new Integer(912));
+      Vector ids= new Vector(1);ids.addElement(new Integer(912));
       // Takes a single input, aclFile, with a null value, unlike the nine inputs of the copy
       // steps.
-      Vector props= new Vector(1);
-      props.addElement(new OiilActionInputElement("aclFile",null));
+      Vector inputs= new Vector(1);
+      inputs.addElement(new OiilActionInputElement("aclFile",null));
       // An empty array, so this step sets up none of the retry or continue dialogs that the copy
       // steps use.
       OiilExceptionHandler[] eh= new OiilExceptionHandler[0];
       // This library ID uses aclActions with its own version strings, unlike the fileActions ID of
       // the copy steps.
-      libID=new OiiiLibraryID("aclActions",new OiiiVersion("21.0.0.0.0"),obj,new OiiiVersion("0"));
-      // Here execute is false while unlockNode and isPreviewMode stay true; each copy step passes
+      libID=new OiiiLibraryID("aclActions",new OiiiVersion("21.0.0.0.0"),ids,new OiiiVersion("0"));
+      // Here the second flag is false while the first and third stay true; each copy step passes
       // true for all three.
-      m_oCompActions.doAction(libID,"setACLs",props,eh,true,false,true); 
+      m_oCompActions.doAction(libID,"setACLs",inputs,eh,true,false,true); 
    }
 }
