@@ -33,14 +33,14 @@ public class CompActions extends OiisCompActions {
 
   public void doAction(OiiiLibraryID p_libID, String p_actionName,
       Vector p_inputArgVec,
-      OiilExceptionHandler[] p_exceptionHandlerArr, boolean p_logAction, boolean continueinSilentMode, boolean p_oilPrintEnabled)
+      OiilExceptionHandler[] p_exceptionHandlerArr, boolean p_firstFlag, boolean p_secondFlag, boolean p_thirdFlag)
       throws OiifbCancelException, OiilActionException {
 
       // Pure pass-through: the seven arguments reach the superclass in the same order, and its
       // exceptions propagate to the phase step that called.
       super.doAction( p_libID,  p_actionName,
       p_inputArgVec,
-      p_exceptionHandlerArr,  p_logAction,  continueinSilentMode,  p_oilPrintEnabled);
+      p_exceptionHandlerArr,  p_firstFlag,  p_secondFlag,  p_thirdFlag);
 
   }
 

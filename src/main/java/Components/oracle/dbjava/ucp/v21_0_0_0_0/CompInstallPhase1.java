@@ -144,8 +144,7 @@ public class CompInstallPhase1 {
                                 new OiiiVersion("12.2.0.9.0"),
                                 allowedVec,
                                 new OiiiVersion("0.0"));
-      // The three trailing true values reach the superclass as p_logAction, continueinSilentMode
-      // and p_oilPrintEnabled.
+      // All three flags of CompActions.doAction are true.
       m_oCompActions.doAction( libID,
                                  "copyGroup",
                                  inputArgVec,
@@ -232,8 +231,8 @@ public class CompInstallPhase1 {
                                 new OiiiVersion("21.0.0.0.0"),
                                 allowedVec,
                                 new OiiiVersion("0"));
-      // continueinSilentMode is false here, while the copy steps pass true; logging and printing
-      // stay true.
+      // The second flag is false here, while the copy steps pass true; the first and third stay
+      // true.
       m_oCompActions.doAction( libID,
                                  "setACLs",
                                  inputArgVec,
